@@ -1,0 +1,39 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * The base state is a supplier, so it is looked up lazily. The properties mirror the full mixed
+ * bricks block.
+ */
+public class BlackenedMixedNetherBrickStairsBlock extends StairBlock {
+	public BlackenedMixedNetherBrickStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_()
+				.m_284180_(MapColor.f_283820_)
+				.m_60918_(SoundType.f_56721_)
+				.m_60913_(2f, 6f)
+				.m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Returns 6, the same as the second m_60913_ argument. Change both together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	/**
+	 * Always false, whatever the state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

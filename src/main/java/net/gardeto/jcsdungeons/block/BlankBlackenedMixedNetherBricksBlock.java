@@ -1,0 +1,28 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Its MapColor constant, f_283820_, is the same as the other mixed and plain nether brick
+ * variants. The blackened ones use f_283927_.
+ */
+public class BlankBlackenedMixedNetherBricksBlock extends Block {
+ public BlankBlackenedMixedNetherBricksBlock() {
+  super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283820_).m_60918_(SoundType.f_56721_).m_60913_(2.0F, 6.0F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+ }
+
+ /**
+  * Returns the same constant 15 as the other blank brick blocks, for every state, with none of its
+  * arguments used.
+  */
+ public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+  return 15;
+ }
+}

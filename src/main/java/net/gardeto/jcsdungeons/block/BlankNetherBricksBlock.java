@@ -1,0 +1,27 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Plain blank nether bricks, sharing MapColor f_283820_ and the 2.0F, 6.0F pair with the mixed
+ * variants.
+ */
+public class BlankNetherBricksBlock extends Block {
+ public BlankNetherBricksBlock() {
+  super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283820_).m_60918_(SoundType.f_56721_).m_60913_(2.0F, 6.0F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+ }
+
+ /**
+  * Returns the constant 15 for every state and position, and the arguments are unused.
+  */
+ public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+  return 15;
+ }
+}

@@ -1,0 +1,26 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Unlike the brick blocks, this block sets no SoundType and uses 1.5F rather than 2.0F as its
+ * first number.
+ */
+public class BlankPolishedBlackstoneBlock extends Block {
+ public BlankPolishedBlackstoneBlock() {
+  super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60913_(1.5F, 6.0F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+ }
+
+ /**
+  * Returns 15 for every state and position. The slab form has no override of this method.
+  */
+ public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+  return 15;
+ }
+}

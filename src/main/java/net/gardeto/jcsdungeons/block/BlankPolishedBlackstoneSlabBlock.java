@@ -1,0 +1,15 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab form that repeats BlankPolishedBlackstoneBlock's property chain, so edit them as a pair.
+ */
+public class BlankPolishedBlackstoneSlabBlock extends SlabBlock {
+ public BlankPolishedBlackstoneSlabBlock() {
+  super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60913_(1.5F, 6.0F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+ }
+}

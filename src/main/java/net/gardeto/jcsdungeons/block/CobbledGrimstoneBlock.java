@@ -1,0 +1,28 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Grimstone has the highest values here, 4.5f and 8.0f; siblings must copy them.
+ */
+public class CobbledGrimstoneBlock extends Block {
+	public CobbledGrimstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283875_)
+				.m_60913_(4.5f, 8.0f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Constant 15 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,32 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Full block; light block 15 means it is completely opaque to light.
+ */
+public class CrimsonOvergrownNetherrackBlock extends Block {
+
+    public CrimsonOvergrownNetherrackBlock() {
+        super(Properties.m_284310_()
+                .m_284180_(MapColor.f_283909_)
+                .m_60918_(SoundType.f_56710_)
+                .m_60978_(0.4F)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Keeps all light from passing, the highest value there is.
+        return 15;
+    }
+
+}

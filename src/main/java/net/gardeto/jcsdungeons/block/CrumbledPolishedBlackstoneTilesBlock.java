@@ -1,0 +1,27 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Uses the same property chain as CrumbledBlackstoneBlock. Keep the two in step if they should
+ * behave alike.
+ */
+public class CrumbledPolishedBlackstoneTilesBlock extends Block {
+	public CrumbledPolishedBlackstoneTilesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60913_(1.5f, 6f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Returns the constant 15 and reads none of the arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

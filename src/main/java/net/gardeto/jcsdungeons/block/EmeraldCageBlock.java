@@ -1,0 +1,27 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Heavier values (4F, 8F) than the other blocks in this package.
+ */
+public class EmeraldCageBlock extends Block{
+    public EmeraldCageBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283875_).m_60918_(SoundType.f_56730_).m_60913_(4F, 8F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+
+    /**
+     * Always 15 whatever the state or position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,16 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Wall of the diorite bricks; values repeat the full block plus m_280606_.
+ */
+public class FancyPolishedDioriteBrickWallBlock extends WallBlock {
+	public FancyPolishedDioriteBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60913_(1.5f, 6f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+}

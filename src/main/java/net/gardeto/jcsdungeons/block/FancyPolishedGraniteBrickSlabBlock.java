@@ -1,0 +1,16 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab of the granite bricks; keep the 1.5 and 6 in step with the full block.
+ */
+public class FancyPolishedGraniteBrickSlabBlock extends SlabBlock {
+	public FancyPolishedGraniteBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283762_).m_60913_(1.5f, 6f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

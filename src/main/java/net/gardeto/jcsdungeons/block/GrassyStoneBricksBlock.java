@@ -1,0 +1,28 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Plain block with no state of its own; the two floats passed in the constructor are set
+ * separately.
+ */
+public class GrassyStoneBricksBlock extends Block {
+	public GrassyStoneBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_)
+				.m_60913_(1.5f, 6f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Constant 15, ignoring the state, getter and position arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

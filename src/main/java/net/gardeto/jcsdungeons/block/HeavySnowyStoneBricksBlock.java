@@ -1,0 +1,23 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class HeavySnowyStoneBricksBlock extends Block {
+    public HeavySnowyStoneBricksBlock() {
+        // Matches HeavySnowyCutStoneBlock's properties exactly, so a change to one usually belongs
+        // in both.
+        super(Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60913_(1.5f, 6.0f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+
+    /**
+     * Returns the constant 15 for every state and position, the same value as the cut stone block.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,27 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Diorite colour with the stone-tile numbers (1.5, 6) and the required tool.
+ */
+public class IndentedPolishedDioriteBlock extends Block {
+	public IndentedPolishedDioriteBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60913_(1.5f, 6f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Returns a constant 15 that does not depend on state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,36 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stairs on the supplied base state, hardness 1.5 and blast resistance 7.
+ */
+public class KelpyPolishedSeastoneStairsBlock extends StairBlock {
+	public KelpyPolishedSeastoneStairsBlock() {
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 7f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_284180_(MapColor.f_283744_));
+	}
+
+	/**
+	 * Set to 7 to match the resistance given in the properties.
+	 */
+	@Override
+	public float m_7325_() {
+		return 7f;
+	}
+
+	/**
+	 * Returns false, so these stairs never take random ticks.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,28 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Shares every property value with the light blue indented chiseled chert bricks.
+ */
+public class LightlyDirtyChiseledChertBricksBlock extends Block {
+    public LightlyDirtyChiseledChertBricksBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283791_).m_60918_(SoundType.f_154678_)
+                .m_60913_(2.3f, 5).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+
+    /**
+     * Constant 15; the arguments are ignored, so null-safety depends only on callers.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

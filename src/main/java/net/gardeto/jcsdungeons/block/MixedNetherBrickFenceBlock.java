@@ -1,0 +1,28 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Fence sharing the nether brick values, with m_280606_ added at the end of the chain.
+ */
+public class MixedNetherBrickFenceBlock extends FenceBlock {
+    public MixedNetherBrickFenceBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283820_).m_60918_(SoundType.f_56721_)
+                .m_60913_(2, 6).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+    }
+
+    /**
+     * Returns 0, unlike the full nether brick blocks, which return 15.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}

@@ -1,0 +1,15 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class MossyCobbledGraniteWallBlock extends WallBlock{
+	/**
+	 * This differs from the granite slab properties only by the trailing m_280606_ call.
+	 */
+	public MossyCobbledGraniteWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283762_).m_60913_(2f, 6f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+}

@@ -1,0 +1,33 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class NetherBrickLavaGrateBlock extends Block{
+	public NetherBrickLavaGrateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283820_)
+
+				.m_60918_(SoundType.f_56721_)
+
+				.m_60913_(3f, 6f)
+
+				.m_60953_(s -> 15)
+
+				.m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * This method and the m_60953_ lambda each give 15 for every state; neither feeds the other,
+	 * so edit both together.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,18 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab counterpart of the mossy stone bricks. It repeats the 1.5f/6.0f BASEDRUM chain and has no
+ * overrides.
+ */
+public class NightshadeMossyStoneBrickSlabBlock extends SlabBlock {
+    public NightshadeMossyStoneBrickSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60913_(1.5f, 6.0f).m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+}

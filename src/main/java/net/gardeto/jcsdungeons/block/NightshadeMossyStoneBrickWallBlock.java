@@ -1,0 +1,19 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Wall variant that uses the stone brick 1.5f/6.0f values plus m_280606_(), like the cobblestone
+ * wall.
+ */
+public class NightshadeMossyStoneBrickWallBlock extends WallBlock {
+    public NightshadeMossyStoneBrickWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60913_(1.5f, 6.0f).m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_280606_()
+        );
+    }
+}

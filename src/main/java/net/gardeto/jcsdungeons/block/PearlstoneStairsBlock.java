@@ -1,0 +1,31 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Pearlstone stairs. The base state supplier gives a default block state rather than pearlstone
+ * itself.
+ */
+public class PearlstoneStairsBlock extends StairBlock {
+	public PearlstoneStairsBlock() {
+		// The supplier delays the lookup of the base state until it is needed.
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283870_).m_60913_(1.5F, 6.0F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public float m_7325_() {
+		return 6.0F;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedGraniteFenceBlock extends FenceBlock{
+
+	/**
+	 * Same chain as the granite walls, m_280606_ included.
+	 */
+	public PolishedGraniteFenceBlock() {
+		super(Properties.m_284310_().m_284180_(MapColor.f_283762_).m_60913_(1.5f, 6.0f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+
+}

@@ -1,0 +1,39 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Potted shadowroot sapling; the plant is fetched through a supplier so the registry object is
+ * only resolved once it is needed.
+ */
+public class PottedShadowrootSaplingBlock extends FlowerPotBlock {
+	public PottedShadowrootSaplingBlock() {
+		super(() -> {
+			return (FlowerPotBlock) Blocks.f_50276_;
+		}, () -> {
+			return JcsDungeonsModBlocks.SHADOWROOT_SAPLING.get();
+		}, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283856_).m_60966_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+		((FlowerPotBlock) Blocks.f_50276_).addPlant(new ResourceLocation("jcs_dungeons:shadowroot_sapling"), () -> {
+			return this;
+		});
+	}
+
+	/**
+	 * Always 0, so light passes without being dimmed.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

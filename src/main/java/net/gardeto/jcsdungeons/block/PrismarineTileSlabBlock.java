@@ -1,0 +1,16 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab with strength 1.5 and blast resistance 6, sharing its settings with the other prismarine
+ * tile pieces.
+ */
+public class PrismarineTileSlabBlock extends SlabBlock {
+	public PrismarineTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283821_).m_60913_(1.5F, 6.0F).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

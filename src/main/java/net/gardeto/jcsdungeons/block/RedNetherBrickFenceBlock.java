@@ -1,0 +1,27 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Fence with nether-brick sound and drum note. Because of the setting on line 167, it drops only
+ * when mined with the proper tool.
+ */
+public class RedNetherBrickFenceBlock extends FenceBlock {
+	public RedNetherBrickFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283820_).m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// The fence lets all light through, despite being a full-material fence.
+		return 0;
+	}
+}

@@ -1,0 +1,21 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Tile wall; sandy chain with a trailing m_280606_ call.
+ */
+public class SandyPrismarineTileWallBlock extends WallBlock {
+    public SandyPrismarineTileWallBlock() {
+        // Only the final call differs from the tile slab.
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283761_)
+                .m_60913_(1.5F, 6)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.SNARE)
+                .m_280606_());
+    }
+}

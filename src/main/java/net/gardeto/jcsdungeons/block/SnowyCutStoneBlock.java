@@ -1,0 +1,30 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Full block using map colour f_283947_, the same colour shared by all the snowy variants.
+ */
+public class SnowyCutStoneBlock extends Block {
+
+    public SnowyCutStoneBlock() {
+        super(Properties.m_284310_()
+                .m_284180_(MapColor.f_283947_)
+                .m_60913_(1.5f, 6.0f)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+
+    /**
+     * Returns 15 for every input; the parameters are unused.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,20 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab carrying the same property chain as the snowy cut stone block.
+ */
+public class SnowyCutStoneSlabBlock extends SlabBlock {
+
+    public SnowyCutStoneSlabBlock() {
+        super(Properties.m_284310_()
+                .m_284180_(MapColor.f_283947_)
+                .m_60913_(1.5f, 6.0f)
+                .m_60999_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+}

@@ -1,0 +1,19 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Uses the same property chain as StackedNetherBrickTilesBlock, with values 2 and 6. It has no int
+ * override.
+ */
+public class StackedNetherBrickTileSlabBlock extends SlabBlock {
+  public StackedNetherBrickTileSlabBlock() {
+    super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283820_)
+        .m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_());
+  }
+
+}

@@ -1,0 +1,15 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class StoneTileWallBlock extends WallBlock {
+
+	public StoneTileWallBlock() {
+		// Stone strength and resistance as the slabs, plus the wall-specific flag applied last.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60913_(1.5f, 6.0f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+
+}

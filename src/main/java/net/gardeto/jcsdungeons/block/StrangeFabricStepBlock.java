@@ -1,0 +1,25 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab with hardness 1.2 and light-block value 0, so light passes through.
+ */
+public class StrangeFabricStepBlock extends SlabBlock {
+	public StrangeFabricStepBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283931_).m_60918_(SoundType.f_56745_).m_60978_(1.2f).m_280658_(NoteBlockInstrument.GUITAR));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 0 lets light through both slab halves.
+		return 0;
+	}
+}

@@ -1,0 +1,25 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Obsidian-strength block: hardness 35 and blast resistance 1200.
+ */
+public class WarpedAmberObsidianBlock extends Block {
+	public WarpedAmberObsidianBlock() {
+		// The correct tool is required for drops.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60913_(35f, 1200f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Blocks all light.
+		return 15;
+	}
+}

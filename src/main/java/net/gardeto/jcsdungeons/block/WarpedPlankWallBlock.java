@@ -1,0 +1,18 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Wall block with m_60913_(2f, 3f), the BASS instrument and a trailing m_280606_ call. No
+ * behaviour is overridden.
+ */
+public class WarpedPlankWallBlock extends WallBlock {
+	public WarpedPlankWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283749_).m_60918_(SoundType.f_244244_)
+				.m_60913_(2f, 3f).m_280658_(NoteBlockInstrument.BASS).m_280606_());
+	}
+}
