@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1's DamageSource: a damage type with the direct and causing entities.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final ResourceKey<DamageType> type;
+	@Nullable
+	private final Entity directEntity;
+	@Nullable
+	private final Entity causingEntity;
+
+	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(ResourceKey<DamageType> type) {
+		this(type, null, null);
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.equals(key);
+	}
+
+	public ResourceKey<DamageType> typeKey() {
+		return type;
+	}
+
+	@Nullable
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	@Nullable
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + type.m_135782_() + ")";
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft 1.20.1's MobEffect: category, colour, attribute modifiers and the per-tick hooks.
+package net.minecraft.world.effect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), this::toString, amount, operation));
+		return this;
+	}
+
+	public Map<Attribute, AttributeModifier> m_19485_() {
+		return attributeModifiers;
+	}
+
+	/** Adds this effect's modifiers, scaled by amplifier + 1, to the entity's attributes. */
+	public void m_6385_(LivingEntity entity, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = entity.m_21051_(attribute);
+			if (instance != null) {
+				instance.m_22130_(modifier);
+				instance.m_22125_(new AttributeModifier(modifier.m_22209_(), modifier::m_22214_, modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
+			}
+		});
+	}
+
+	public void m_6386_(LivingEntity entity, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = entity.m_21051_(attribute);
+			if (instance != null)
+				instance.m_22130_(modifier);
+		});
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public boolean m_8093_() {
+		return false;
+	}
+}

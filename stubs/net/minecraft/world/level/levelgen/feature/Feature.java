@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's Feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+}
