@@ -86,4 +86,8 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	public Iterator<T> iterator() {
 		return byId.values().iterator();
 	}
+
+	public HolderLookup.RegistryLookup<T> m_255303_() {
+		return id -> java.util.Optional.ofNullable(byId.get(id));
+	}
 }

@@ -20,6 +20,12 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private int tickCount;
 
+	private final net.minecraft.world.level.storage.loot.LootDataManager lootData = new net.minecraft.world.level.storage.loot.LootDataManager();
+
+	public net.minecraft.world.level.storage.loot.LootDataManager m_278653_() {
+		return lootData;
+	}
+
 	public ServerLevel m_129783_() {
 		return overworld;
 	}

@@ -3,9 +3,11 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -14,5 +16,32 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public void m_47205_(net.minecraft.world.entity.Entity entity) {
+		m_7967_(entity);
+	}
+
+	public net.minecraft.world.entity.Entity m_8791_(java.util.UUID id) {
+		for (net.minecraft.world.entity.Entity e : entities())
+			if (e.m_20148_().equals(id))
+				return e;
+		return null;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
+	/** Sends count particles to clients; the stand-in records each one on the level. */
+	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		for (int i = 0; i < count; i++)
+			m_7106_(particle, x, y, z, dx, dy, dz);
+		return count;
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -24,6 +26,10 @@ public class DamageSource {
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.equals(key);
+	}
+
+	public boolean m_269533_(TagKey<DamageType> tag) {
+		return DamageTypeTags.contains(tag, type);
 	}
 
 	public ResourceKey<DamageType> typeKey() {

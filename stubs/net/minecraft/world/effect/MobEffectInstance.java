@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.20.1's MobEffectInstance: an effect with duration and amplifier that counts down.
 package net.minecraft.world.effect;
 
+import java.util.function.IntUnaryOperator;
+import javax.annotation.Nullable;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
@@ -64,8 +69,39 @@ public class MobEffectInstance {
 		return showIcon;
 	}
 
-	/** Runs the effect's tick hook when its rate selects this tick, then counts down; false once it has run out. */
+	public boolean m_267633_() {
+		return duration == -1;
+	}
+
+	public int m_267696_(IntUnaryOperator mapper) {
+		return m_267633_() ? -1 : mapper.applyAsInt(duration);
+	}
+
+	public CompoundTag m_19555_(CompoundTag tag) {
+		tag.m_128359_("Id", String.valueOf(BuiltInRegistries.MOB_EFFECT.m_7981_(effect)));
+		tag.m_128405_("Amplifier", amplifier);
+		tag.m_128405_("Duration", duration);
+		tag.m_128379_("Ambient", ambient);
+		tag.m_128379_("ShowParticles", visible);
+		tag.m_128379_("ShowIcon", showIcon);
+		return tag;
+	}
+
+	@Nullable
+	public static MobEffectInstance m_19560_(CompoundTag tag) {
+		MobEffect effect = BuiltInRegistries.MOB_EFFECT.m_7745_(new ResourceLocation(tag.m_128461_("Id")));
+		if (effect == null)
+			return null;
+		return new MobEffectInstance(effect, tag.m_128451_("Duration"), tag.m_128451_("Amplifier"), tag.m_128471_("Ambient"), tag.m_128471_("ShowParticles"), tag.m_128471_("ShowIcon"));
+	}
+
+	/** Runs the effect's tick hook when its rate selects this tick, then counts down (an infinite one never ends); false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+		if (m_267633_()) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			return true;
+		}
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

@@ -1,24 +1,71 @@
-// Stand-in for Minecraft 1.20.1's Entity: type, level, position, fire ticks and persistent data; no physics.
+// Stand-in for Minecraft 1.20.1's Entity: type, level, position, motion, box, fire ticks, synched and persistent data; no physics or collisions.
 package net.minecraft.world.entity;
 
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Team;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private float yRot, xRot;
+	private float maxUpStep = 0.6F;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private AABB bb = new AABB(0, 0, 0, 0, 0, 0);
+	private EntityDimensions dimensions;
 	private int remainingFireTicks;
 	private boolean removed;
+	private boolean invisible;
+	private boolean silent;
+	private boolean onGround;
+	private boolean inWater;
+	public boolean f_19794_;
+	public float f_19789_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
+	protected final SynchedEntityData f_19804_;
+	private UUID uuid = UUID.randomUUID();
+	@Nullable
+	private Entity vehicle;
+	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.dimensions = type.m_20680_();
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+		m_6034_(0, 0, 0);
 	}
+
+	protected abstract void m_8097_();
+
+	protected abstract void m_7378_(CompoundTag tag);
+
+	protected abstract void m_7380_(CompoundTag tag);
 
 	public EntityType<?> m_6095_() {
 		return type;
@@ -26,6 +73,33 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	public void m_284535_(Level level) {
+		this.level = level;
+	}
+
+	public RandomSource getRandom() {
+		return f_19796_;
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public void m_7350_(EntityDataAccessor<?> key) {
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public double m_20185_() {
@@ -40,10 +114,121 @@ public abstract class Entity {
 		return z;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public double m_20188_() {
+		return y + dimensions.f_20378_() * 0.85;
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		float w = dimensions.f_20377_() / 2.0F;
+		this.bb = new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_(), z + w);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_20035_(BlockPos pos, float yRot, float xRot) {
+		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float maxUpStep() {
+		return maxUpStep;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public AABB m_20191_() {
+		return bb;
+	}
+
+	public float m_20205_() {
+		return dimensions.f_20377_();
+	}
+
+	public float m_20206_() {
+		return dimensions.f_20378_();
+	}
+
+	public Pose m_20089_() {
+		return Pose.STANDING;
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.m_20680_();
+	}
+
+	public void m_6210_() {
+		dimensions = m_6972_(m_20089_());
+		m_6034_(x, y, z);
+	}
+
+	public double m_20208_(double scale) {
+		return x + m_20205_() * (2.0 * f_19796_.m_188500_() - 1.0) * scale;
+	}
+
+	public double m_20187_() {
+		return y + m_20206_() * f_19796_.m_188500_();
+	}
+
+	public double m_20262_(double scale) {
+		return z + m_20205_() * (2.0 * f_19796_.m_188500_() - 1.0) * scale;
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20275_(double px, double py, double pz) {
+		double dx = x - px, dy = y - py, dz = z - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	public DamageSources m_269291_() {
@@ -52,6 +237,17 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
 	public void m_20254_(int seconds) {
@@ -66,11 +262,52 @@ public abstract class Entity {
 		remainingFireTicks = ticks;
 	}
 
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
 	public boolean m_6060_() {
-		return remainingFireTicks > 0;
+		return remainingFireTicks > 0 && !m_5825_();
+	}
+
+	public boolean m_20069_() {
+		return inWater;
+	}
+
+	/** Stand-in switch for what vanilla learns from fluid collisions. */
+	public void setInWater(boolean inWater) {
+		this.inWater = inWater;
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean m_20145_() {
+		return invisible;
+	}
+
+	public void m_6842_(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
@@ -88,9 +325,128 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	public void m_6074_() {
+		m_146870_();
+	}
+
+	@Nullable
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public void m_8127_() {
+		vehicle = null;
+	}
+
+	@Nullable
+	public Team m_5647_() {
+		return null;
+	}
+
+	public boolean m_7307_(Entity other) {
+		return m_5647_() != null && m_5647_() == other.m_5647_();
+	}
+
+	public boolean m_7337_(Entity other) {
+		return false;
+	}
+
+	public boolean m_5829_() {
+		return false;
+	}
+
+	public boolean m_6094_() {
+		return false;
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	public boolean m_6128_() {
+		return false;
+	}
+
+	public PushReaction m_7752_() {
+		return PushReaction.NORMAL;
+	}
+
+	protected Component m_5677_() {
+		return type.m_20676_();
+	}
+
+	public Component m_7755_() {
+		return m_5677_();
+	}
+
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
+	}
+
+	public void m_216990_(SoundEvent sound) {
+		m_5496_(sound, 1.0F, 1.0F);
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+	}
+
+	@Nullable
+	public ItemEntity m_19983_(ItemStack stack) {
+		return m_5552_(stack, 0.0F);
+	}
+
+	@Nullable
+	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y + yOffset, z, stack);
+		level.m_7967_(item);
+		return item;
+	}
+
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
+	}
+
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
 	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + x + ", " + y + ", " + z + "]";
+	}
+
+	/** The horizontal direction the entity faces, from its yaw. */
+	public net.minecraft.core.Direction m_6350_() {
+		int i = Math.floorMod(Math.round(m_146908_() / 90.0F), 4);
+		return new net.minecraft.core.Direction[] { net.minecraft.core.Direction.SOUTH, net.minecraft.core.Direction.WEST, net.minecraft.core.Direction.NORTH, net.minecraft.core.Direction.EAST }[i];
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
+	}
+
+	private boolean shiftKeyDown;
 }

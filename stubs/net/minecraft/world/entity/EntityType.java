@@ -1,5 +1,158 @@
-// Stand-in for Minecraft 1.20.1's EntityType: a registered kind of entity.
+// Stand-in for Minecraft 1.20.1's EntityType: a registered kind of entity with its factory, category and size.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+import javax.annotation.Nullable;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Blaze;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
 public class EntityType<T extends Entity> {
+	public static final EntityType<AreaEffectCloud> f_20476_ = vanilla("area_effect_cloud", Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20719_().m_20699_(6.0F, 0.5F));
+	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6F, 1.95F));
+	public static final EntityType<Blaze> f_20551_ = vanilla("blaze", Builder.<Blaze>m_20704_(Blaze::new, MobCategory.MONSTER).m_20719_().m_20699_(0.6F, 1.8F));
+	/** The stand-in's type for dropped items (not named by the mod). */
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+
+	@Nullable
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final EntityDimensions dimensions;
+	private final boolean fireImmune;
+	@Nullable
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+	/** A blank type: no factory, misc category, a player-sized box. */
+	public EntityType() {
+		this(null, MobCategory.MISC, EntityDimensions.m_20395_(0.6F, 1.8F), false, null);
+	}
+
+	public EntityType(@Nullable EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune, @Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+		this.factory = factory;
+		this.category = category;
+		this.dimensions = dimensions;
+		this.fireImmune = fireImmune;
+		this.customClientFactory = customClientFactory;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) {
+		return Registry.m_122965_(BuiltInRegistries.ENTITY_TYPE, new ResourceLocation(id), builder.m_20712_(id));
+	}
+
+	@Nullable
+	public T m_20615_(Level level) {
+		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	@Nullable
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public EntityDimensions m_20680_() {
+		return dimensions;
+	}
+
+	public float m_20678_() {
+		return dimensions.f_20377_();
+	}
+
+	public float m_20679_() {
+		return dimensions.f_20378_();
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public String m_20675_() {
+		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.m_7981_(this);
+		return id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
+	}
+
+	public Component m_20676_() {
+		return Component.m_237115_(m_20675_());
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.m_7981_(this);
+		return id == null ? "EntityType[unregistered]" : id.toString();
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
+		private boolean fireImmune;
+		private int clientTrackingRange = 5;
+		private int updateInterval = 3;
+		private boolean velocityUpdates = true;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.dimensions = EntityDimensions.m_20395_(width, height);
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> m_20702_(int range) {
+			this.clientTrackingRange = range;
+			return this;
+		}
+
+		public Builder<T> m_20717_(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return m_20702_(range);
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return m_20717_(interval);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, dimensions, fireImmune, customClientFactory);
+		}
+	}
 }

@@ -1,29 +1,81 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: health, damage, attributes and effects that count down each tick.
+// Stand-in for Minecraft 1.20.1's LivingEntity: health, damage, attributes, effects that count down, equipment, item use and a brain; no movement.
 package net.minecraft.world.entity;
 
+import com.mojang.serialization.Dynamic;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import javax.annotation.Nullable;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.Brain;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
+	private final Map<Attribute, AttributeInstance> attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	public int f_20919_;
+	@Nullable
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	@Nullable
+	private InteractionHand usedItemHand;
+	protected Brain<?> f_20939_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		for (Attribute a : new Attribute[]{Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22283_, Attributes.f_22284_, ForgeMod.STEP_HEIGHT_ADDITION.get()})
-			attributes.put(a, new AttributeInstance(a));
+		this.attributes = DefaultAttributes.getSupplier(type).createInstances();
 		this.health = m_21233_();
+		this.f_20939_ = m_8075_(new Dynamic<>(new CompoundTag()));
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		if (tag.m_128441_("Health"))
+			health = tag.m_128457_("Health");
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		tag.m_128350_("Health", health);
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_).add(ForgeMod.STEP_HEIGHT_ADDITION.get());
+	}
+
+	protected Brain<?> m_8075_(Dynamic<?> dynamic) {
+		return new Brain<>();
+	}
+
+	public Brain<?> m_6274_() {
+		return f_20939_;
 	}
 
 	@Nullable
@@ -32,7 +84,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) {
-		return attributes.get(attribute).m_22135_();
+		AttributeInstance instance = attributes.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.m_22135_();
 	}
 
 	public float m_21233_() {
@@ -47,6 +102,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
 
+	public void m_5634_(float amount) {
+		if (health > 0.0F)
+			m_21153_(health + amount);
+	}
+
 	public boolean m_21224_() {
 		return health <= 0.0F;
 	}
@@ -56,19 +116,117 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0.0F;
 	}
 
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public float m_6134_() {
+		return m_6162_() ? 0.5F : 1.0F;
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
+		if (m_5825_() && source.m_269533_(DamageTypeTags.f_268745_))
+			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			m_6703_(attacker);
 		m_21153_(health - amount);
+		if (m_21224_()) {
+			SoundEvent death = m_5592_();
+			if (death != null)
+				m_5496_(death, m_6121_(), m_6100_());
+			m_6667_(source);
+		} else {
+			SoundEvent hurt = m_7975_(source);
+			if (hurt != null)
+				m_5496_(hurt, m_6121_(), m_6100_());
+		}
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
+		if (damage <= 0)
+			return false;
+		m_6469_(source, damage);
+		return true;
+	}
+
+	public void m_147240_(double strength, double x, double z) {
+		strength *= 1.0 - (m_21051_(Attributes.f_22278_) == null ? 0.0 : m_21133_(Attributes.f_22278_));
+		if (strength > 0.0) {
+			double len = Math.sqrt(x * x + z * z);
+			if (len > 0)
+				m_20334_(m_20184_().f_82479_ / 2.0 - x / len * strength, 0.4, m_20184_().f_82481_ / 2.0 - z / len * strength);
+		}
+	}
+
+	@Nullable
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public void m_6703_(@Nullable LivingEntity attacker) {
+		this.lastHurtByMob = attacker;
+		this.lastHurtByMobTimestamp = f_19797_;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
+	@Nullable
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	protected float m_6121_() {
+		return 1.0F;
+	}
+
+	public float m_6100_() {
+		return (f_19796_.m_188501_() - f_19796_.m_188501_()) * 0.2F + 1.0F;
+	}
+
+	protected boolean m_6129_() {
+		return m_21224_();
+	}
+
+	public boolean m_5801_() {
+		return true;
+	}
+
+	public boolean m_7301_(MobEffectInstance instance) {
 		return true;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
+		return m_147207_(instance, null);
+	}
+
+	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
+		if (!m_7301_(instance))
+			return false;
 		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
 		if (old != null)
 			old.m_19544_().m_6386_(this, old.m_19564_());
 		instance.m_19544_().m_6385_(this, instance.m_19564_());
+		m_6842_(m_21023_(MobEffects.f_19609_));
 		return true;
 	}
 
@@ -89,20 +247,115 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.remove(effect);
 		if (old != null)
 			old.m_19544_().m_6386_(this, old.m_19564_());
+		m_6842_(m_21023_(MobEffects.f_19609_));
 		return old != null;
 	}
 
 	protected void m_21217_() {
-		for (MobEffectInstance instance : java.util.List.copyOf(activeEffects.values()))
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (!instance.m_19552_(this, () -> {
 			}))
 				m_21195_(instance.m_19544_());
 	}
 
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public boolean m_21093_(Predicate<ItemStack> predicate) {
+		return predicate.test(m_21205_()) || predicate.test(m_21206_());
+	}
+
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41779_());
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return;
+		useItem = stack;
+		useItemRemaining = event.getDuration();
+		usedItemHand = hand;
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	@Nullable
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+		usedItemHand = null;
+	}
+
+	protected void m_8095_() {
+		if (usedItemHand == null)
+			return;
+		InteractionHand hand = usedItemHand;
+		ItemStack result = useItem.m_41671_(m_9236_(), this);
+		m_5810_();
+		m_21008_(hand, result);
+	}
+
+	private void updateUsingItem() {
+		if (!m_6117_())
+			return;
+		if (!ItemStack.isSameItem(m_21120_(usedItemHand), useItem)) {
+			m_5810_();
+			return;
+		}
+		useItem.onUseTick(m_9236_(), this, useItemRemaining);
+		if (--useItemRemaining <= 0 && !m_9236_().m_5776_())
+			m_8095_();
+	}
+
+	public void m_8107_() {
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		updateUsingItem();
 		if (!m_9236_().m_5776_())
 			m_21217_();
+		m_8107_();
+		if (m_21224_() && ++f_20919_ >= 20 && !m_213877_())
+			m_146870_();
 	}
 }

@@ -1,10 +1,202 @@
-// Stand-in for Minecraft 1.20.1's Mob.
+// Stand-in for Minecraft 1.20.1's Mob: goal selectors ticked on the server, target, aggression, persistence, ambient sounds and conversion; no navigation.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.LookControl;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	protected int f_21364_;
+	protected LookControl f_21365_;
+	@Nullable
+	private LivingEntity target;
+	private boolean aggressive;
+	private boolean persistenceRequired;
+	private boolean canPickUpLoot;
+	public int f_21363_;
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		this.f_21365_ = new LookControl(this);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0);
+	}
+
+	protected void m_8099_() {
+	}
+
+	public LookControl m_21563_() {
+		return f_21365_;
+	}
+
+	public int m_8085_() {
+		return 40;
+	}
+
+	public int m_8132_() {
+		return 75;
+	}
+
+	@Nullable
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(@Nullable LivingEntity target) {
+		this.target = target;
+	}
+
+	public boolean m_5912_() {
+		return aggressive;
+	}
+
+	public void m_21561_(boolean aggressive) {
+		this.aggressive = aggressive;
+	}
+
+	public void m_21530_() {
+		persistenceRequired = true;
+	}
+
+	public boolean m_21532_() {
+		return persistenceRequired;
+	}
+
+	public void m_21553_(boolean canPickUpLoot) {
+		this.canPickUpLoot = canPickUpLoot;
+	}
+
+	public boolean m_21531_() {
+		return canPickUpLoot;
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	public int m_21525_() {
+		return f_21364_;
+	}
+
+	public int m_8100_() {
+		return 80;
+	}
+
+	@Nullable
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+
+	public void m_8032_() {
+		SoundEvent sound = m_7515_();
+		if (sound != null)
+			m_5496_(sound, m_6121_(), m_6100_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_6084_() && f_19796_.m_188503_(1000) < f_21363_++) {
+			f_21363_ = -m_8100_();
+			m_8032_();
+		}
+	}
+
+	public void m_21373_() {
+	}
+
+	@Nullable
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
+		return spawnData;
+	}
+
+	protected void m_213945_(RandomSource random, DifficultyInstance difficulty) {
+	}
+
+	protected void m_213946_(RandomSource random, DifficultyInstance difficulty) {
+	}
+
+	public boolean m_7243_(ItemStack stack) {
+		return true;
+	}
+
+	protected boolean m_7808_(ItemStack replacement, ItemStack current) {
+		return current.m_41619_();
+	}
+
+	public boolean m_5886_(ProjectileWeaponItem weapon) {
+		return false;
+	}
+
+	public boolean m_7327_(Entity target) {
+		float damage = m_21051_(Attributes.f_22281_) == null ? 0.0F : (float) m_21133_(Attributes.f_22281_);
+		return target.m_6469_(m_269291_().mobAttack(this), damage);
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** Replaces this mob by a new one of the type at the same place, keeping equipment if asked; null on the client. */
+	@Nullable
+	public <T extends Mob> T m_21406_(EntityType<T> type, boolean keepEquipment) {
+		if (m_213877_() || m_9236_().m_5776_())
+			return null;
+		T mob = type.m_20615_(m_9236_());
+		if (mob == null)
+			return null;
+		mob.m_7678_(m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+		if (persistenceRequired)
+			mob.m_21530_();
+		if (keepEquipment)
+			for (EquipmentSlot slot : EquipmentSlot.values()) {
+				ItemStack stack = m_6844_(slot);
+				if (!stack.m_41619_()) {
+					mob.m_8061_(slot, stack.m_41777_());
+					m_8061_(slot, ItemStack.f_41583_);
+				}
+			}
+		m_9236_().m_7967_(mob);
+		m_146870_();
+		return mob;
+	}
+
+	protected void m_6140_() {
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
+		m_8024_();
+	}
+
+	protected void m_8024_() {
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!m_9236_().m_5776_() && !m_21224_())
+			m_6140_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PathfinderMob.
+// Stand-in for Minecraft 1.20.1's PathfinderMob: a mob that would walk; the stand-in has no pathfinding.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -24,6 +24,9 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -48,6 +51,11 @@ public final class ModLoader {
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final MinecraftServer server;
 	public Object mod;
+	/** What each vanilla creative tab received from BuildCreativeModeTabContentsEvent. */
+	public final java.util.Map<net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab>, List<net.minecraft.world.item.ItemStack>> tabContents = new java.util.LinkedHashMap<>();
+	/** The wandering trader's trade lists after WandererTradesEvent. */
+	public final List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing> wandererGenericTrades = new ArrayList<>();
+	public final List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing> wandererRareTrades = new ArrayList<>();
 
 	private ModLoader(String modId, Dist dist) {
 		this.modId = modId;
@@ -83,9 +91,22 @@ public final class ModLoader {
 		}
 		for (MappedRegistry<?> registry : BuiltInRegistries.inOrder())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		post(modBus, new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT)
+		for (net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> tab : net.minecraft.world.item.CreativeModeTabs.allTabs()) {
+			net.minecraftforge.event.BuildCreativeModeTabContentsEvent contents = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(contents);
+			tabContents.put(tab, contents.getEntries());
+		}
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.WandererTradesEvent(wandererGenericTrades, wandererRareTrades));
+		if (dist == Dist.CLIENT) {
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new RegisterParticleProvidersEvent());
+			modBus.post(new RegisterColorHandlersEvent.Block());
+			modBus.post(new RegisterColorHandlersEvent.Item());
 			post(modBus, new FMLClientSetupEvent());
+		}
 	}
 
 	private static void post(IEventBus bus, ParallelDispatchEvent event) {

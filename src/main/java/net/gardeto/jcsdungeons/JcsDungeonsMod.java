@@ -7,12 +7,19 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.gardeto.jcsdungeons.init.JcsDungeonsModBannerPatterns;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModBlockEntities;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModEnchantments;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModEntities;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModFeatureRegistry;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModItems;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModMenus;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModMobEffects;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModPaintings;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModParticleTypes;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModPotions;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModSounds;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -29,6 +36,10 @@ public class JcsDungeonsMod {
 	public JcsDungeonsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		JcsDungeonsModBlocks.REGISTRY.register(bus);
+		JcsDungeonsModItems.REGISTRY.register(bus);
+		JcsDungeonsModBlockEntities.REGISTRY.register(bus);
+		JcsDungeonsModEntities.REGISTRY.register(bus);
 		JcsDungeonsModSounds.REGISTRY.register(bus);
 		JcsDungeonsModMobEffects.REGISTRY.register(bus);
 		JcsDungeonsModEnchantments.REGISTRY.register(bus);
@@ -36,6 +47,9 @@ public class JcsDungeonsMod {
 		JcsDungeonsModParticleTypes.REGISTRY.register(bus);
 		JcsDungeonsModPaintings.REGISTRY.register(bus);
 		JcsDungeonsModBannerPatterns.REGISTRY.register(bus);
+		JcsDungeonsModTabs.REGISTRY.register(bus);
+		JcsDungeonsModFeatureRegistry.FEATURES.register(bus);
+		JcsDungeonsModMenus.REGISTRY.register(bus);
 	}
 
 	public static ResourceLocation location(String path) {

@@ -1,11 +1,32 @@
-// Stand-in for Minecraft 1.20.1's Zombie: a plain monster.
+// Stand-in for Minecraft 1.20.1's Zombie: a monster whose behaviour goals come from m_6878_.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Zombie extends Monster {
 	public Zombie(EntityType<? extends Zombie> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	protected void m_8099_() {
+		m_6878_();
+	}
+
+	protected void m_6878_() {
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, false));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
 	}
 }

@@ -2,10 +2,13 @@ package net.gardeto.jcsdungeons.block;
 
 import javax.annotation.Nullable;
 
+import net.gardeto.jcsdungeons.procedures.StoneBrazierEntityCollidesInTheBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -135,4 +138,9 @@ public class StoneBrazierBlock extends Block implements SimpleWaterloggedBlock {
         return (Boolean) p_152898_.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(p_152898_);
     }
 
+    @Override
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+        super.m_7892_(state, level, pos, entity);
+        StoneBrazierEntityCollidesInTheBlockProcedure.execute(entity);
+    }
 }

@@ -116,7 +116,7 @@ public class MobSpawnerOnEntityTickUpdateProcedure {
 													// creation failed, and vexEntity may then be null.
 													_level.m_46796_(2004, spawnPos, 0);
 													_level.m_142346_(vexEntity, GameEvent.f_157810_, spawnPos);
-													if (vexEntity instanceof Mob _entity)
+													if ((Entity) vexEntity instanceof Mob _entity)
 														_entity.m_21373_();
 												}
 												int _timedLoopFinalTick = duration;
@@ -147,7 +147,7 @@ public class MobSpawnerOnEntityTickUpdateProcedure {
 													}
 													_level.m_46796_(2004, spawnPos, 0);
 													_level.m_142346_(vexEntity, GameEvent.f_157810_, spawnPos);
-													if (vexEntity instanceof Mob _entity)
+													if ((Entity) vexEntity instanceof Mob _entity)
 														_entity.m_21373_();
 												}
 												int _timedLoopFinalTick = duration1;

@@ -1,0 +1,15 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.gardeto.jcsdungeons.block.grower.AutumnBirchSaplingTreeGrower;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class AutumnBirchSaplingBlock extends SaplingBlock {
+	public AutumnBirchSaplingBlock() {
+		super(new AutumnBirchSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_56740_).m_60977_().m_60966_().m_60910_()
+				.m_278166_(PushReaction.DESTROY));
+	}
+}

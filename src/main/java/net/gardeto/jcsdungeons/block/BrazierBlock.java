@@ -1,0 +1,116 @@
+package net.gardeto.jcsdungeons.block;
+
+import javax.annotation.Nullable;
+
+import net.gardeto.jcsdungeons.procedures.BrazierEntityCollidesInTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Metal brazier built like the stone one; entities standing in it are set on fire.
+ */
+public class BrazierBlock extends Block implements SimpleWaterloggedBlock {
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+	public static final BooleanProperty HANGING = BlockStateProperties.f_61435_;
+	protected static final VoxelShape AABB = Shapes.m_83124_(m_49796_(2.0, 0.0, 2.0, 14.0, 5.0, 14.0), m_49796_(0.0, 0.0, 0.0, 16.0, 8.0, 2.0), m_49796_(0.0, 0.0, 14.0, 16.0, 8.0, 16.0),
+			m_49796_(0.0, 0.0, 2.0, 2.0, 8.0, 14.0), m_49796_(14.0, 0.0, 2.0, 16.0, 8.0, 14.0), m_49796_(0.0, 8.0, 0.0, 2.0, 11.0, 2.0), m_49796_(0.0, 8.0, 14.0, 2.0, 11.0, 16.0),
+			m_49796_(14.0, 8.0, 14.0, 16.0, 11.0, 16.0), m_49796_(14.0, 8.0, 0.0, 16.0, 11.0, 2.0));
+
+	public BrazierBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60953_(s -> {
+			return !s.m_61143_(WATERLOGGED) ? 15 : 0;
+		}).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(HANGING, false).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return AABB;
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+		super.m_7892_(state, level, pos, entity);
+		BrazierEntityCollidesInTheBlockProcedure.execute(entity);
+	}
+
+	@Nullable
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
+		for (Direction direction : context.m_6232_()) {
+			if (direction.m_122434_() == Direction.Axis.Y) {
+				BlockState blockstate = this.m_49966_().m_61124_(HANGING, direction == Direction.UP);
+				if (blockstate.m_60710_(context.m_43725_(), context.m_8083_())) {
+					return blockstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+				}
+			}
+		}
+		return null;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(HANGING, WATERLOGGED);
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		Direction direction = getConnectedDirection(state).m_122424_();
+		return Block.m_49863_(level, pos.m_121945_(direction), direction.m_122424_());
+	}
+
+	protected static Direction getConnectedDirection(BlockState state) {
+		return state.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+		}
+		return getConnectedDirection(state).m_122424_() == facing && !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, facing, facingState, level, pos, facingPos);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+}

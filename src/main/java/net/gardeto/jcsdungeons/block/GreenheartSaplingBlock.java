@@ -1,0 +1,15 @@
+package net.gardeto.jcsdungeons.block;
+
+import net.gardeto.jcsdungeons.block.grower.GreenheartSaplingTreeGrower;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class GreenheartSaplingBlock extends SaplingBlock {
+	public GreenheartSaplingBlock() {
+		super(new GreenheartSaplingTreeGrower(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60977_().m_60966_().m_60910_()
+				.m_278166_(PushReaction.DESTROY));
+	}
+}

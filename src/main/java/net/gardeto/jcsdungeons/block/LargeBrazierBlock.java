@@ -1,0 +1,118 @@
+package net.gardeto.jcsdungeons.block;
+
+import javax.annotation.Nullable;
+
+import net.gardeto.jcsdungeons.procedures.BrazierEntityCollidesInTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Large form of the brazier; entities inside it catch fire.
+ */
+@SuppressWarnings("deprecation")
+public class LargeBrazierBlock extends Block implements SimpleWaterloggedBlock {
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+	public static final BooleanProperty HANGING = BlockStateProperties.f_61435_;
+	protected static final VoxelShape AABB = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 8.0, 15.0), new VoxelShape[] { m_49796_(0.0, 0.0, 0.0, 16.0, 12.0, 1.0), m_49796_(0.0, 0.0, 15.0, 16.0, 12.0, 16.0), m_49796_(0.0, 0.0, 1.0, 1.0, 12.0, 15.0), m_49796_(15.0, 0.0, 1.0, 16.0, 12.0, 15.0), m_49796_(0.0, 12.0, 0.0, 2.0, 16.0, 2.0), m_49796_(0.0, 12.0, 14.0, 2.0, 16.0, 16.0), m_49796_(14.0, 12.0, 14.0, 16.0, 16.0, 16.0), m_49796_(14.0, 12.0, 0.0, 16.0, 16.0, 2.0) });
+	protected static final VoxelShape HANGING_AABB = Shapes.m_83124_(m_49796_(1.0, 0.0, 1.0, 15.0, 8.0, 15.0), new VoxelShape[] { m_49796_(0.0, 0.0, 0.0, 16.0, 12.0, 1.0), m_49796_(0.0, 0.0, 15.0, 16.0, 12.0, 16.0), m_49796_(0.0, 0.0, 1.0, 1.0, 12.0, 15.0), m_49796_(15.0, 0.0, 1.0, 16.0, 12.0, 15.0), m_49796_(0.0, 12.0, 0.0, 2.0, 16.0, 2.0), m_49796_(0.0, 12.0, 14.0, 2.0, 16.0, 16.0), m_49796_(14.0, 12.0, 14.0, 16.0, 16.0, 16.0), m_49796_(14.0, 12.0, 0.0, 16.0, 16.0, 2.0) });
+
+	public LargeBrazierBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60913_(4f, 6f).m_60953_(s -> {
+			return !s.m_61143_(WATERLOGGED) ? 15 : 0;
+		}).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(HANGING, false).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState p_60576_, BlockGetter p_60577_, BlockPos p_60578_) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Empty collision shape, so entities stand inside the brazier and touch its fire.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext selectionContext) {
+		return Shapes.m_83040_();
+	}
+
+	@Nullable
+	@Override
+	public BlockState m_5573_(BlockPlaceContext p_49820_) {
+		FluidState fluidstate = p_49820_.m_43725_().m_6425_(p_49820_.m_8083_());
+		for (Direction direction : p_49820_.m_6232_()) {
+			if (direction.m_122434_() == Direction.Axis.Y) {
+				BlockState blockstate = this.m_49966_().m_61124_(HANGING, direction == Direction.UP);
+				if (blockstate.m_60710_(p_49820_.m_43725_(), p_49820_.m_8083_())) {
+					return blockstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+				}
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState p_49828_, BlockGetter p_49829_, BlockPos p_49830_, CollisionContext p_49831_) {
+		return p_49828_.m_61143_(HANGING) ? HANGING_AABB : AABB;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> p_49833_) {
+		p_49833_.m_61104_(HANGING, WATERLOGGED);
+	}
+
+	@Override
+	public boolean m_7898_(BlockState p_49835_, LevelReader p_49836_, BlockPos p_49837_) {
+		Direction direction = getConnectedDirection(p_49835_).m_122424_();
+		return Block.m_49863_(p_49836_, p_49837_.m_121945_(direction), direction.m_122424_());
+	}
+
+	protected static Direction getConnectedDirection(BlockState p_153077_) {
+		return p_153077_.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState p_49840_, Direction p_49841_, BlockState p_49842_, LevelAccessor p_49843_, BlockPos p_49844_, BlockPos p_49845_) {
+		if (p_49840_.m_61143_(WATERLOGGED)) {
+			p_49843_.m_186469_(p_49844_, Fluids.f_76193_, Fluids.f_76193_.m_6718_(p_49843_));
+		}
+		return getConnectedDirection(p_49840_).m_122424_() == p_49841_ && !p_49840_.m_60710_(p_49843_, p_49844_) ? Blocks.f_50016_.m_49966_() : super.m_7417_(p_49840_, p_49841_, p_49842_, p_49843_, p_49844_, p_49845_);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState p_152898_) {
+		return p_152898_.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(p_152898_);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		BrazierEntityCollidesInTheBlockProcedure.execute(entity);
+	}
+}

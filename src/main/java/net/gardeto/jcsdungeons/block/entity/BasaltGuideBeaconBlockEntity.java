@@ -1,0 +1,15 @@
+package net.gardeto.jcsdungeons.block.entity;
+
+import net.gardeto.jcsdungeons.init.JcsDungeonsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BasaltGuideBeaconBlockEntity extends BlockEntity {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public BasaltGuideBeaconBlockEntity(BlockPos position, BlockState state) {
+		super(JcsDungeonsModBlockEntities.BASALT_GUIDE_BEACON.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.gardeto.jcsdungeons.block.entity;
+
+import net.gardeto.jcsdungeons.init.JcsDungeonsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MageStatueBlockEntity extends BlockEntity {
+	public MageStatueBlockEntity(BlockPos position, BlockState state) {
+		super(JcsDungeonsModBlockEntities.MAGE_STATUE.get(), position, state);
+	}
+}

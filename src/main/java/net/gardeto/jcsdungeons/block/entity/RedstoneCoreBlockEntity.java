@@ -1,0 +1,15 @@
+package net.gardeto.jcsdungeons.block.entity;
+
+import net.gardeto.jcsdungeons.init.JcsDungeonsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedstoneCoreBlockEntity extends BlockEntity {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public RedstoneCoreBlockEntity(BlockPos position, BlockState state) {
+		super(JcsDungeonsModBlockEntities.REDSTONE_CORE.get(), position, state);
+	}
+}

@@ -1,0 +1,22 @@
+package net.gardeto.jcsdungeons.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ChertPuzzleBlockPlaybackCondition4Procedure {
+	/**
+	 * True while the "rotation" number in the block entity's persistent data is 4, the turn that
+	 * ends at 360 degrees. An unturned block has 0, so none of the four rotations plays.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "rotation") == 4;
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().m_128459_(tag);
+		return -1;
+	}
+}

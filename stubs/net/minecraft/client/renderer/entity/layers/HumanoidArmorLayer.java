@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.20.1's HumanoidArmorLayer: draws worn armor pieces with the inner (legs) or outer armor model,
+// posed like the parent model; no trims or dye.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	private final A innerModel;
+	private final A outerModel;
+
+	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {
+		super(renderer);
+		this.innerModel = innerModel;
+		this.outerModel = outerModel;
+	}
+
+	@Override
+	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+		renderArmorPiece(poseStack, buffer, entity, EquipmentSlot.CHEST, light, outerModel);
+		renderArmorPiece(poseStack, buffer, entity, EquipmentSlot.LEGS, light, innerModel);
+		renderArmorPiece(poseStack, buffer, entity, EquipmentSlot.FEET, light, outerModel);
+		renderArmorPiece(poseStack, buffer, entity, EquipmentSlot.HEAD, light, outerModel);
+	}
+
+	private void renderArmorPiece(PoseStack poseStack, MultiBufferSource buffer, T entity, EquipmentSlot slot, int light, A model) {
+		ItemStack stack = entity.m_6844_(slot);
+		if (!(stack.m_41720_() instanceof ArmorItem armor) || armor.m_40402_() != slot)
+			return;
+		m_117386_().copyPropertiesTo(model);
+		model.setAllVisible(false);
+		switch (slot) {
+			case HEAD -> model.f_102808_.f_104207_ = model.f_102809_.f_104207_ = true;
+			case CHEST -> model.f_102810_.f_104207_ = model.f_102811_.f_104207_ = model.f_102812_.f_104207_ = true;
+			case LEGS -> model.f_102810_.f_104207_ = model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = true;
+			default -> model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = true;
+		}
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110431_(armorTexture(armor, slot == EquipmentSlot.LEGS))), light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	}
+
+	/** textures/models/armor/<material>_layer_<1|2>.png, in the material name's namespace. */
+	public static ResourceLocation armorTexture(ArmorItem armor, boolean inner) {
+		ResourceLocation material = new ResourceLocation(armor.m_40401_().m_6082_());
+		return new ResourceLocation(material.m_135827_(), "textures/models/armor/" + material.m_135815_() + "_layer_" + (inner ? 2 : 1) + ".png");
+	}
+}

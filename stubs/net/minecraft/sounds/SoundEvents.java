@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's SoundEvents: the vanilla sounds the mod names, registered under minecraft ids.
+package net.minecraft.sounds;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent f_11874_ = register("item.flintandsteel.use");
+	public static final SoundEvent f_11907_ = register("block.fire.ambient");
+	public static final SoundEvent f_11937_ = register("block.fire.extinguish");
+
+	private static SoundEvent register(String id) {
+		ResourceLocation location = new ResourceLocation(id);
+		return Registry.m_122965_(BuiltInRegistries.SOUND_EVENT, location, SoundEvent.m_262824_(location));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's DamageTypeTags: the damage type tag the mod checks, with its members held in code.
+package net.minecraft.tags;
+
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+
+public class DamageTypeTags {
+	public static final TagKey<DamageType> f_268745_ = TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("is_fire"));
+	private static final Map<TagKey<DamageType>, Set<ResourceKey<DamageType>>> MEMBERS = Map.of(f_268745_, Set.of(DamageTypes.IN_FIRE, DamageTypes.ON_FIRE, DamageTypes.LAVA, DamageTypes.HOT_FLOOR));
+
+	public static boolean contains(TagKey<DamageType> tag, ResourceKey<DamageType> type) {
+		return MEMBERS.getOrDefault(tag, Set.of()).contains(type);
+	}
+}

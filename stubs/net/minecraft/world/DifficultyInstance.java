@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's DifficultyInstance: a level's difficulty at a place, as one effective number.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty base;
+	private final float effectiveDifficulty;
+
+	public DifficultyInstance(Difficulty base, float effectiveDifficulty) {
+		this.base = base;
+		this.effectiveDifficulty = effectiveDifficulty;
+	}
+
+	public Difficulty getDifficulty() {
+		return base;
+	}
+
+	public float m_19056_() {
+		return effectiveDifficulty;
+	}
+}

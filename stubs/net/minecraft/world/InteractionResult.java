@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's InteractionResult: the outcome of using a block or item.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+}

@@ -1,0 +1,106 @@
+// Stand-in for Minecraft 1.20.1's TamableAnimal: an animal with a tame flag, an owner by UUID and a sit order.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+import javax.annotation.Nullable;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal implements OwnableEntity {
+	private boolean tame;
+	private boolean orderedToSit;
+	private boolean inSittingPose;
+	@Nullable
+	private UUID ownerUUID;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return tame;
+	}
+
+	public void m_7105_(boolean tame) {
+		this.tame = tame;
+	}
+
+	public void m_21828_(Player player) {
+		m_7105_(true);
+		m_21816_(player.m_20148_());
+	}
+
+	@Nullable
+	@Override
+	public UUID m_21805_() {
+		return ownerUUID;
+	}
+
+	public void m_21816_(@Nullable UUID uuid) {
+		this.ownerUUID = uuid;
+	}
+
+	@Nullable
+	@Override
+	public LivingEntity m_269323_() {
+		if (ownerUUID == null)
+			return null;
+		for (Player player : m_9236_().m_6907_())
+			if (ownerUUID.equals(player.m_20148_()))
+				return player;
+		return null;
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity.m_20148_().equals(ownerUUID);
+	}
+
+	public boolean m_21825_() {
+		return orderedToSit;
+	}
+
+	public void m_21839_(boolean orderedToSit) {
+		this.orderedToSit = orderedToSit;
+	}
+
+	public boolean m_21827_() {
+		return inSittingPose;
+	}
+
+	public void m_21837_(boolean sitting) {
+		this.inSittingPose = sitting;
+	}
+
+	@Override
+	public boolean m_7307_(Entity other) {
+		if (m_21824_()) {
+			LivingEntity owner = m_269323_();
+			if (other == owner)
+				return true;
+			if (owner != null)
+				return owner.m_7307_(other);
+		}
+		return super.m_7307_(other);
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		if (ownerUUID != null)
+			tag.m_128362_("Owner", ownerUUID);
+		tag.m_128379_("Sitting", orderedToSit);
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		if (tag.m_128403_("Owner")) {
+			m_21816_(tag.m_128342_("Owner"));
+			m_7105_(true);
+		}
+		orderedToSit = tag.m_128471_("Sitting");
+		inSittingPose = orderedToSit;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1's LookControl: remembers what the mob wants to look at; nothing turns.
+package net.minecraft.world.entity.ai.control;
+
+import javax.annotation.Nullable;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class LookControl {
+	protected final Mob f_24937_;
+	@Nullable
+	private Entity lookAt;
+	private float yMaxRotSpeed;
+	private float xMaxRotAngle;
+
+	public LookControl(Mob mob) {
+		this.f_24937_ = mob;
+	}
+
+	public void m_24960_(Entity entity, float yMaxRotSpeed, float xMaxRotAngle) {
+		this.lookAt = entity;
+		this.yMaxRotSpeed = yMaxRotSpeed;
+		this.xMaxRotAngle = xMaxRotAngle;
+	}
+
+	@Nullable
+	public Entity getLookAt() {
+		return lookAt;
+	}
+}

@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.20.1's GoalSelector: each tick stops goals that cannot go on, starts usable goals by priority where their flags are free or held by a lower-priority interruptable goal, and ticks the running ones.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public class GoalSelector {
+	private final List<WrappedGoal> availableGoals = new ArrayList<>();
+	private final Map<Goal.Flag, WrappedGoal> lockedFlags = new EnumMap<>(Goal.Flag.class);
+
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.add(new WrappedGoal(priority, goal));
+		availableGoals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
+	}
+
+	public void m_25363_(Goal goal) {
+		for (WrappedGoal wrapped : List.copyOf(availableGoals))
+			if (wrapped.getGoal() == goal) {
+				if (wrapped.isRunning())
+					stop(wrapped);
+				availableGoals.remove(wrapped);
+			}
+	}
+
+	public void m_262460_(Predicate<Goal> filter) {
+		for (WrappedGoal wrapped : List.copyOf(availableGoals))
+			if (filter.test(wrapped.getGoal()))
+				m_25363_(wrapped.getGoal());
+	}
+
+	public List<WrappedGoal> m_148105_() {
+		return availableGoals;
+	}
+
+	public List<WrappedGoal> getRunningGoals() {
+		return availableGoals.stream().filter(WrappedGoal::isRunning).toList();
+	}
+
+	private void stop(WrappedGoal wrapped) {
+		wrapped.stop();
+		lockedFlags.values().removeIf(w -> w == wrapped);
+	}
+
+	private boolean canReplaceAll(WrappedGoal candidate) {
+		for (Goal.Flag flag : candidate.getGoal().m_7684_()) {
+			WrappedGoal holder = lockedFlags.get(flag);
+			if (holder != null && (holder.getPriority() <= candidate.getPriority() || !holder.getGoal().m_6767_()))
+				return false;
+		}
+		return true;
+	}
+
+	public void m_25373_() {
+		for (WrappedGoal wrapped : List.copyOf(availableGoals))
+			if (wrapped.isRunning() && !wrapped.getGoal().m_8045_())
+				stop(wrapped);
+		for (WrappedGoal wrapped : List.copyOf(availableGoals)) {
+			if (wrapped.isRunning() || !canReplaceAll(wrapped) || !wrapped.getGoal().m_8036_())
+				continue;
+			for (Goal.Flag flag : wrapped.getGoal().m_7684_()) {
+				WrappedGoal holder = lockedFlags.get(flag);
+				if (holder != null && holder.isRunning())
+					stop(holder);
+				lockedFlags.put(flag, wrapped);
+			}
+			wrapped.start();
+		}
+		for (WrappedGoal wrapped : List.copyOf(availableGoals))
+			if (wrapped.isRunning())
+				wrapped.getGoal().m_8037_();
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1's ThrowableProjectile: moves by its motion and gravity each tick and hits the first living entity its box meets; blocks are not collided with.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class ThrowableProjectile extends Projectile {
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6034_(x, y, z);
+	}
+
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		m_5602_(shooter);
+	}
+
+	protected float m_7139_() {
+		return 0.03F;
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_213877_())
+			return;
+		Vec3 motion = m_20184_();
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		m_20256_(motion.m_82490_(0.99).m_82520_(0.0, -m_7139_(), 0.0));
+		if (m_9236_().m_5776_())
+			return;
+		for (Entity e : m_9236_().m_6443_(LivingEntity.class, m_20191_(), this::m_5603_)) {
+			m_6532_(new EntityHitResult(e));
+			break;
+		}
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.20.1's Raider: a monster that can belong to a raid, wave by wave, and celebrate.
+package net.minecraft.world.entity.raid;
+
+import javax.annotation.Nullable;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public abstract class Raider extends Monster {
+	@Nullable
+	protected Raid f_37836_;
+	private int wave;
+	private boolean celebrating;
+
+	protected Raider(EntityType<? extends Raider> type, Level level) {
+		super(type, level);
+	}
+
+	public abstract void m_7895_(int wave, boolean unused);
+
+	public abstract SoundEvent m_7930_();
+
+	@Nullable
+	public Raid m_37885_() {
+		return f_37836_;
+	}
+
+	public void m_37851_(@Nullable Raid raid) {
+		this.f_37836_ = raid;
+	}
+
+	public boolean m_37886_() {
+		return f_37836_ != null;
+	}
+
+	public int m_37887_() {
+		return wave;
+	}
+
+	public void m_37842_(int wave) {
+		this.wave = wave;
+	}
+
+	public boolean m_37882_() {
+		return true;
+	}
+
+	public boolean m_37888_() {
+		return celebrating;
+	}
+
+	public void m_37899_(boolean celebrating) {
+		this.celebrating = celebrating;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1's Activity: a named phase of brain behaviour.
+package net.minecraft.world.entity.schedule;
+
+public class Activity {
+	public static final Activity f_37978_ = new Activity("core");
+	public static final Activity f_37979_ = new Activity("idle");
+	public static final Activity f_37988_ = new Activity("fight");
+	public static final Activity f_37990_ = new Activity("celebrate");
+	public static final Activity f_37991_ = new Activity("admire_item");
+	public static final Activity f_37992_ = new Activity("avoid");
+
+	private final String name;
+
+	public Activity(String name) {
+		this.name = name;
+	}
+
+	public String m_37998_() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's Enchantments: the vanilla enchantments the mod and the stand-in name, registered under minecraft ids.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Enchantments {
+	public static final Enchantment f_44977_ = register("sharpness", Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, 5, EquipmentSlot.MAINHAND);
+	public static final Enchantment f_44980_ = register("fire_aspect", Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, 2, EquipmentSlot.MAINHAND);
+	/** Frost walking on boots (not named by the mod; EnchantmentHelper looks for it). */
+	public static final Enchantment FROST_WALKER = register("frost_walker", Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, 2, EquipmentSlot.FEET);
+
+	private static Enchantment register(String id, Enchantment.Rarity rarity, EnchantmentCategory category, int maxLevel, EquipmentSlot... slots) {
+		Enchantment enchantment = new Enchantment(rarity, category, slots) {
+			@Override
+			public int m_6586_() {
+				return maxLevel;
+			}
+		};
+		return Registry.m_122965_(BuiltInRegistries.ENCHANTMENT, new ResourceLocation(id), enchantment);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1's FlowerBlock (with Forge's supplier constructor): a bush that names a suspicious-stew effect.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	private final Supplier<MobEffect> effect;
+	private final int effectDuration;
+
+	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.effect = effect;
+		this.effectDuration = effectDuration;
+	}
+
+	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {
+		this(() -> effect, effectDuration, properties);
+	}
+
+	public MobEffect effect() {
+		return effect.get();
+	}
+
+	public int effectDuration() {
+		return effectDuration;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's Mirror: a structure mirroring, with the rotation it implies for a facing.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation m_54846_(Direction facing) {
+		Direction.Axis axis = facing.m_122434_();
+		return (this == LEFT_RIGHT && axis == Direction.Axis.Z) || (this == FRONT_BACK && axis == Direction.Axis.X) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+
+}

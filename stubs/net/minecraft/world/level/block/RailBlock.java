@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's RailBlock: a flat rail; track shapes and minecarts are not simulated.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class RailBlock extends Block {
+	protected static final VoxelShape FLAT_AABB = Block.m_49796_(0, 0, 0, 16, 2, 16);
+
+	public RailBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return FLAT_AABB;
+	}
+}

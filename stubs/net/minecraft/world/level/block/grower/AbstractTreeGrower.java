@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1's AbstractTreeGrower: picks a configured feature key and places it from the level's registry in place of the sapling.
+package net.minecraft.world.level.block.grower;
+
+import java.util.Optional;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public abstract class AbstractTreeGrower {
+	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
+
+	public boolean m_213817_(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, RandomSource random) {
+		ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, false);
+		return key != null && place(level, generator, pos, state, random, key, new BlockPos[] { pos }, pos);
+	}
+
+	/** Clears the saplings, runs the feature at origin, and puts the saplings back if it places nothing. */
+	protected static boolean place(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, RandomSource random, ResourceKey<ConfiguredFeature<?, ?>> key, BlockPos[] saplings, BlockPos origin) {
+		Optional<? extends Holder<ConfiguredFeature<?, ?>>> holder = level.m_9598_().m_175515_(Registries.f_256911_).m_203636_(key);
+		if (holder.isEmpty())
+			return false;
+		for (BlockPos p : saplings)
+			level.m_7731_(p, Blocks.f_50016_.m_49966_(), 4);
+		if (holder.get().m_203334_().m_224953_(level, generator, random, origin))
+			return true;
+		for (BlockPos p : saplings)
+			level.m_7731_(p, state, 4);
+		return false;
+	}
+}

@@ -1,0 +1,105 @@
+// Stand-in for Minecraft 1.20.1's BlockState (with BlockStateBase): a block's state; the queries hand over to the block.
+package net.minecraft.world.level.block.state;
+
+import com.mojang.serialization.Codec;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.AirBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	private static final AABB FULL = new AABB(0, 0, 0, 1, 1, 1);
+	public static final Codec<BlockState> f_61039_ = Codec.plain();
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(block, values);
+	}
+
+	public Block m_60734_() {
+		return f_61112_;
+	}
+
+	public boolean m_60713_(Block block) {
+		return f_61112_ == block;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(BuiltInRegistries.BLOCK.m_7981_(f_61112_));
+	}
+
+	public boolean m_60795_() {
+		return f_61112_ instanceof AirBlock;
+	}
+
+	public FluidState m_60819_() {
+		return f_61112_.m_5888_(this);
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return f_61112_.m_7898_(this, level, pos);
+	}
+
+	public int m_60739_(BlockGetter level, BlockPos pos) {
+		return f_61112_.m_7753_(this, level, pos);
+	}
+
+
+	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
+		return f_61112_.m_6378_(this, level, pos, direction);
+	}
+
+
+
+
+
+
+
+	public boolean m_60815_() {
+		return f_61112_.properties().canOcclude();
+	}
+
+
+
+
+
+
+	/** A full cube collision shape. */
+	public boolean m_60796_(BlockGetter level, BlockPos pos) {
+		VoxelShape shape = f_61112_.m_5909_(this, level, pos, CollisionContext.m_82749_());
+		return !shape.m_83281_() && shape.m_83215_().equals(FULL);
+	}
+
+	/** Plain: a side is sturdy when the collision shape is a full cube. */
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
+		return m_60796_(level, pos);
+	}
+
+	public boolean m_60838_(BlockGetter level, BlockPos pos) {
+		return m_60815_() && m_60796_(level, pos);
+	}
+
+	public boolean m_60804_(BlockGetter level, BlockPos pos) {
+		return f_61112_.properties().isRedstoneConductor().test(this, level, pos);
+	}
+
+
+	public BlockState m_60717_(Rotation rotation) {
+		return f_61112_.m_6843_(this, rotation);
+	}
+
+
+
+
+
+}
