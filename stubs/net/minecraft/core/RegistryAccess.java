@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryAccess: the built-in registries by key, plus one empty in-memory registry per data-driven key.
+// Stand-in for Minecraft 1.20.1's RegistryAccess: the built-in registries by key, plus one in-memory registry per data-driven key, filled from the data files on look-up.
 package net.minecraft.core;
 
 import java.util.Map;
@@ -15,6 +15,6 @@ public interface RegistryAccess {
 		for (MappedRegistry<?> r : BuiltInRegistries.inOrder())
 			if (r.m_123023_().equals(key))
 				return (Registry<E>) r;
-		return (Registry<E>) DATA_DRIVEN.computeIfAbsent(key, k -> new MappedRegistry((ResourceKey) k));
+		return (Registry<E>) DATA_DRIVEN.computeIfAbsent(key, k -> net.minecraft.resources.RegistryDataLoader.registry((ResourceKey) k));
 	}
 }

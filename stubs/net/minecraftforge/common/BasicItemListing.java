@@ -29,7 +29,7 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	}
 
 	@Override
-	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
+	public MerchantOffer getOffer(Entity trader, RandomSource random) {
 		return new MerchantOffer(price, price2, forSale, 0, maxTrades, xp, priceMult);
 	}
 }

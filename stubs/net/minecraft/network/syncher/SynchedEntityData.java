@@ -33,37 +33,37 @@ public class SynchedEntityData {
 				id = parent;
 			}
 			ENTITY_ID_POOL.put(clazz, id);
-			return serializer.m_135021_(id);
+			return serializer.createAccessor(id);
 		}
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (itemsById.containsKey(key.f_135010_()))
-			throw new IllegalArgumentException("Duplicate id value for " + key.f_135010_() + "!");
-		itemsById.put(key.f_135010_(), value);
+		if (itemsById.containsKey(key.id()))
+			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
+		itemsById.put(key.id(), value);
 	}
 
-	public boolean m_285897_(EntityDataAccessor<?> key) {
-		return itemsById.containsKey(key.f_135010_());
+	public boolean hasItem(EntityDataAccessor<?> key) {
+		return itemsById.containsKey(key.id());
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!itemsById.containsKey(key.f_135010_()))
-			throw new IllegalArgumentException("Unknown data id " + key.f_135010_() + " for " + entity);
-		return (T) itemsById.get(key.f_135010_());
+		if (!itemsById.containsKey(key.id()))
+			throw new IllegalArgumentException("Unknown data id " + key.id() + " for " + entity);
+		return (T) itemsById.get(key.id());
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		Object old = m_135370_(key);
 		if (!java.util.Objects.equals(old, value)) {
-			itemsById.put(key.f_135010_(), value);
+			itemsById.put(key.id(), value);
 			entity.m_7350_(key);
 			isDirty = true;
 		}
 	}
 
-	public boolean m_135352_() {
+	public boolean isDirty() {
 		return isDirty;
 	}
 }

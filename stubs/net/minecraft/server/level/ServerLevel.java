@@ -34,6 +34,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return null;
 	}
 
+	/** A random tick reaching the block at pos, as the server gives some blocks of each section every tick: only randomly ticking blocks act. */
+	public void randomTick(net.minecraft.core.BlockPos pos) {
+		net.minecraft.world.level.block.state.BlockState state = m_8055_(pos);
+		if (state.m_60734_().m_6724_(state))
+			state.m_60734_().m_213898_(state, this, pos, f_46441_);
+	}
+
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
 	}

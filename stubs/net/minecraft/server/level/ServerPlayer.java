@@ -5,6 +5,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

@@ -69,12 +69,12 @@ public class MobEffectInstance {
 		return showIcon;
 	}
 
-	public boolean m_267633_() {
+	public boolean isInfiniteDuration() {
 		return duration == -1;
 	}
 
 	public int m_267696_(IntUnaryOperator mapper) {
-		return m_267633_() ? -1 : mapper.applyAsInt(duration);
+		return isInfiniteDuration() ? -1 : mapper.applyAsInt(duration);
 	}
 
 	public CompoundTag m_19555_(CompoundTag tag) {
@@ -97,7 +97,7 @@ public class MobEffectInstance {
 
 	/** Runs the effect's tick hook when its rate selects this tick, then counts down (an infinite one never ends); false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
-		if (m_267633_()) {
+		if (isInfiniteDuration()) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
 			return true;

@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
-	protected int f_146733_;
+	protected int age;
 
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
@@ -15,27 +15,27 @@ public abstract class AgeableMob extends PathfinderMob {
 	@Nullable
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
-	public int m_146764_() {
-		return f_146733_;
+	public int getAge() {
+		return age;
 	}
 
-	public void m_146762_(int age) {
-		this.f_146733_ = age;
+	public void setAge(int age) {
+		this.age = age;
 	}
 
 	@Override
 	public boolean m_6162_() {
-		return f_146733_ < 0;
+		return age < 0;
 	}
 
-	public void m_6863_(boolean baby) {
-		m_146762_(baby ? -24000 : 0);
+	public void setBaby(boolean baby) {
+		setAge(baby ? -24000 : 0);
 	}
 
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (!m_9236_().m_5776_() && f_146733_ < 0)
-			f_146733_++;
+		if (!m_9236_().m_5776_() && age < 0)
+			age++;
 	}
 }

@@ -4,24 +4,24 @@ package net.minecraft.world.entity;
 public class AnimationState {
 	private long startTick = Long.MAX_VALUE;
 
-	public void m_216977_(int tickCount) {
+	public void start(int tickCount) {
 		startTick = tickCount;
 	}
 
-	public void m_216982_(int tickCount) {
+	public void startIfStopped(int tickCount) {
 		if (!m_216984_())
-			m_216977_(tickCount);
+			start(tickCount);
 	}
 
-	public void m_216973_() {
+	public void stop() {
 		startTick = Long.MAX_VALUE;
 	}
 
 	public void m_246184_(boolean condition, int tickCount) {
 		if (condition)
-			m_216982_(tickCount);
+			startIfStopped(tickCount);
 		else
-			m_216973_();
+			stop();
 	}
 
 	public boolean m_216984_() {

@@ -48,7 +48,7 @@ public class AreaEffectCloud extends Entity implements TraceableEntity {
 		this.radius = Math.max(0.0F, Math.min(32.0F, radius));
 	}
 
-	public float m_19743_() {
+	public float getRadius() {
 		return radius;
 	}
 
@@ -64,7 +64,7 @@ public class AreaEffectCloud extends Entity implements TraceableEntity {
 		this.particle = particle;
 	}
 
-	public ParticleOptions m_19745_() {
+	public ParticleOptions getParticle() {
 		return particle;
 	}
 
@@ -72,11 +72,11 @@ public class AreaEffectCloud extends Entity implements TraceableEntity {
 		this.duration = duration;
 	}
 
-	public int m_19748_() {
+	public int getDuration() {
 		return duration;
 	}
 
-	public void m_19718_(@Nullable LivingEntity owner) {
+	public void setOwner(@Nullable LivingEntity owner) {
 		this.owner = owner;
 	}
 

@@ -42,7 +42,6 @@ public abstract class Entity {
 	private boolean onGround;
 	private boolean inWater;
 	public boolean f_19794_;
-	public float f_19789_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
@@ -55,7 +54,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.dimensions = type.m_20680_();
+		this.dimensions = type.getDimensions();
 		this.f_19804_ = new SynchedEntityData(this);
 		m_8097_();
 		m_6034_(0, 0, 0);
@@ -75,7 +74,7 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void m_284535_(Level level) {
+	public void setLevel(Level level) {
 		this.level = level;
 	}
 
@@ -98,7 +97,7 @@ public abstract class Entity {
 		return uuid;
 	}
 
-	public void m_20084_(UUID uuid) {
+	public void setUUID(UUID uuid) {
 		this.uuid = uuid;
 	}
 
@@ -114,7 +113,7 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
+	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}
 
@@ -122,26 +121,26 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public double m_20188_() {
-		return y + dimensions.f_20378_() * 0.85;
+	public double getEyeY() {
+		return y + dimensions.height() * 0.85;
 	}
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		float w = dimensions.f_20377_() / 2.0F;
-		this.bb = new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_(), z + w);
+		float w = dimensions.width() / 2.0F;
+		this.bb = new AABB(x - w, y, z - w, x + w, y + dimensions.height(), z + w);
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
 
 	public void m_20035_(BlockPos pos, float yRot, float xRot) {
-		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
+		moveTo(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -160,24 +159,24 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
+	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
+	public void setXRot(float xRot) {
 		this.xRot = xRot;
 	}
 
-	public Vec3 m_20184_() {
+	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
 
-	public void m_20256_(Vec3 motion) {
+	public void setDeltaMovement(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
 	}
 
 	public AABB m_20191_() {
@@ -185,23 +184,23 @@ public abstract class Entity {
 	}
 
 	public float m_20205_() {
-		return dimensions.f_20377_();
+		return dimensions.width();
 	}
 
 	public float m_20206_() {
-		return dimensions.f_20378_();
+		return dimensions.height();
 	}
 
-	public Pose m_20089_() {
+	public Pose getPose() {
 		return Pose.STANDING;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
-		return type.m_20680_();
+		return type.getDimensions();
 	}
 
 	public void m_6210_() {
-		dimensions = m_6972_(m_20089_());
+		dimensions = m_6972_(getPose());
 		m_6034_(x, y, z);
 	}
 
@@ -227,7 +226,7 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float m_20270_(Entity other) {
+	public float distanceTo(Entity other) {
 		return (float) Math.sqrt(m_20280_(other));
 	}
 
@@ -240,14 +239,42 @@ public abstract class Entity {
 	}
 
 	public boolean m_5825_() {
-		return type.m_20672_();
+		return type.fireImmune();
 	}
 
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
+	/** How far the entity has fallen since it last stood on the ground (set by whoever moves it; the stand-in has no physics). */
+	public float fallDistance;
+
+	/** Landing check: on the ground, a fall ends on the block below (its fallOn) and the fall distance resets. */
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (fallDistance > 0.0F)
+				state.m_60734_().m_142072_(level, state, pos, this, fallDistance);
+			fallDistance = 0.0F;
+		}
+	}
+
+	/** Host: after the entity's tick in a level, what vanilla's movement does with the blocks around it: the landing check and,
+	 * on the ground, stepOn for the block under its feet; then entityInside for each block its box touches. */
+	public void touchBlocks() {
+		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+		BlockState below = level.m_8055_(on);
+		m_7840_(deltaMovement.f_82480_, onGround, below, on);
+		if (onGround && m_6084_())
+			below.m_60734_().m_141947_(level, on, below, this);
+		double e = 1.0E-7;
+		for (int bx = (int) Math.floor(bb.f_82288_ + e); bx <= (int) Math.floor(bb.f_82291_ - e); bx++)
+			for (int by = (int) Math.floor(bb.f_82289_ + e); by <= (int) Math.floor(bb.f_82292_ - e); by++)
+				for (int bz = (int) Math.floor(bb.f_82290_ + e); bz <= (int) Math.floor(bb.f_82293_ - e); bz++) {
+					BlockPos p = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(p);
+					if (m_6084_())
+						state.m_60734_().m_7892_(state, level, p, this);
+				}
 	}
 
 	public void m_20254_(int seconds) {
@@ -262,7 +289,7 @@ public abstract class Entity {
 		remainingFireTicks = ticks;
 	}
 
-	public void m_20095_() {
+	public void clearFire() {
 		remainingFireTicks = 0;
 	}
 
@@ -279,11 +306,11 @@ public abstract class Entity {
 		this.inWater = inWater;
 	}
 
-	public boolean m_20096_() {
+	public boolean onGround() {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
+	public void setOnGround(boolean onGround) {
 		this.onGround = onGround;
 	}
 
@@ -291,15 +318,15 @@ public abstract class Entity {
 		return invisible;
 	}
 
-	public void m_6842_(boolean invisible) {
+	public void setInvisible(boolean invisible) {
 		this.invisible = invisible;
 	}
 
-	public boolean m_20067_() {
+	public boolean isSilent() {
 		return silent;
 	}
 
-	public void m_20225_(boolean silent) {
+	public void setSilent(boolean silent) {
 		this.silent = silent;
 	}
 
@@ -325,7 +352,7 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	public void m_6074_() {
+	public void kill() {
 		m_146870_();
 	}
 
@@ -334,16 +361,16 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public boolean m_20159_() {
+	public boolean isPassenger() {
 		return vehicle != null;
 	}
 
-	public boolean m_20329_(Entity vehicle) {
+	public boolean startRiding(Entity vehicle) {
 		this.vehicle = vehicle;
 		return true;
 	}
 
-	public void m_8127_() {
+	public void stopRiding() {
 		vehicle = null;
 	}
 
@@ -384,7 +411,7 @@ public abstract class Entity {
 		return type.m_20676_();
 	}
 
-	public Component m_7755_() {
+	public Component getName() {
 		return m_5677_();
 	}
 
@@ -415,11 +442,11 @@ public abstract class Entity {
 		return item;
 	}
 
-	public Set<String> m_19880_() {
+	public Set<String> getTags() {
 		return tags;
 	}
 
-	public boolean m_20049_(String tag) {
+	public boolean addTag(String tag) {
 		return tags.add(tag);
 	}
 

@@ -47,7 +47,7 @@ public class EntityType<T extends Entity> {
 
 	@Nullable
 	public T m_20615_(Level level) {
-		return factory == null ? null : factory.m_20721_(this, level);
+		return factory == null ? null : factory.create(this, level);
 	}
 
 	@Nullable
@@ -55,33 +55,33 @@ public class EntityType<T extends Entity> {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
+	public MobCategory getCategory() {
 		return category;
 	}
 
-	public EntityDimensions m_20680_() {
+	public EntityDimensions getDimensions() {
 		return dimensions;
 	}
 
-	public float m_20678_() {
-		return dimensions.f_20377_();
+	public float getWidth() {
+		return dimensions.width();
 	}
 
-	public float m_20679_() {
-		return dimensions.f_20378_();
+	public float getHeight() {
+		return dimensions.height();
 	}
 
-	public boolean m_20672_() {
+	public boolean fireImmune() {
 		return fireImmune;
 	}
 
-	public String m_20675_() {
+	public String getDescriptionId() {
 		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.m_7981_(this);
 		return id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 	}
 
 	public Component m_20676_() {
-		return Component.m_237115_(m_20675_());
+		return Component.m_237115_(getDescriptionId());
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -34,7 +34,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	public int f_20919_;
+	public int deathTime;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
@@ -42,13 +42,13 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	@Nullable
 	private InteractionHand usedItemHand;
-	protected Brain<?> f_20939_;
+	protected Brain<?> brain;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type).createInstances();
 		this.health = m_21233_();
-		this.f_20939_ = m_8075_(new Dynamic<>(new CompoundTag()));
+		this.brain = m_8075_(new Dynamic<>(new CompoundTag()));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public abstract class LivingEntity extends Entity {
 		tag.m_128350_("Health", health);
 	}
 
-	public static AttributeSupplier.Builder m_21183_() {
+	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_).add(ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
@@ -75,7 +75,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public Brain<?> m_6274_() {
-		return f_20939_;
+		return brain;
 	}
 
 	@Nullable
@@ -102,7 +102,7 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
+	public void heal(float amount) {
 		if (health > 0.0F)
 			m_21153_(health + amount);
 	}
@@ -140,12 +140,12 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_()) {
 			SoundEvent death = m_5592_();
 			if (death != null)
-				m_5496_(death, m_6121_(), m_6100_());
+				m_5496_(death, getSoundVolume(), m_6100_());
 			m_6667_(source);
 		} else {
 			SoundEvent hurt = m_7975_(source);
 			if (hurt != null)
-				m_5496_(hurt, m_6121_(), m_6100_());
+				m_5496_(hurt, getSoundVolume(), m_6100_());
 		}
 		return true;
 	}
@@ -167,7 +167,7 @@ public abstract class LivingEntity extends Entity {
 		if (strength > 0.0) {
 			double len = Math.sqrt(x * x + z * z);
 			if (len > 0)
-				m_20334_(m_20184_().f_82479_ / 2.0 - x / len * strength, 0.4, m_20184_().f_82481_ / 2.0 - z / len * strength);
+				setDeltaMovement(getDeltaMovement().f_82479_ / 2.0 - x / len * strength, 0.4, getDeltaMovement().f_82481_ / 2.0 - z / len * strength);
 		}
 	}
 
@@ -181,7 +181,7 @@ public abstract class LivingEntity extends Entity {
 		this.lastHurtByMobTimestamp = f_19797_;
 	}
 
-	public int m_21213_() {
+	public int getLastHurtByMobTimestamp() {
 		return lastHurtByMobTimestamp;
 	}
 
@@ -195,7 +195,7 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	protected float m_6121_() {
+	protected float getSoundVolume() {
 		return 1.0F;
 	}
 
@@ -211,7 +211,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_7301_(MobEffectInstance instance) {
+	public boolean canBeAffected(MobEffectInstance instance) {
 		return true;
 	}
 
@@ -220,13 +220,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
-		if (!m_7301_(instance))
+		if (!canBeAffected(instance))
 			return false;
 		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
 		if (old != null)
 			old.m_19544_().m_6386_(this, old.m_19564_());
 		instance.m_19544_().m_6385_(this, instance.m_19564_());
-		m_6842_(m_21023_(MobEffects.f_19609_));
+		setInvisible(m_21023_(MobEffects.f_19609_));
 		return true;
 	}
 
@@ -247,7 +247,7 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.remove(effect);
 		if (old != null)
 			old.m_19544_().m_6386_(this, old.m_19564_());
-		m_6842_(m_21023_(MobEffects.f_19609_));
+		setInvisible(m_21023_(MobEffects.f_19609_));
 		return old != null;
 	}
 
@@ -293,7 +293,7 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_() || m_6117_())
 			return;
-		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41779_());
+		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack, stack.getUseDuration());
 		if (MinecraftForge.EVENT_BUS.post(event))
 			return;
 		useItem = stack;
@@ -305,16 +305,16 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
+	public ItemStack getUseItem() {
 		return useItem;
 	}
 
-	public int m_21212_() {
+	public int getUseItemRemainingTicks() {
 		return useItemRemaining;
 	}
 
 	@Nullable
-	public InteractionHand m_7655_() {
+	public InteractionHand getUsedItemHand() {
 		return usedItemHand;
 	}
 
@@ -324,11 +324,11 @@ public abstract class LivingEntity extends Entity {
 		usedItemHand = null;
 	}
 
-	protected void m_8095_() {
+	protected void completeUsingItem() {
 		if (usedItemHand == null)
 			return;
 		InteractionHand hand = usedItemHand;
-		ItemStack result = useItem.m_41671_(m_9236_(), this);
+		ItemStack result = useItem.finishUsingItem(m_9236_(), this);
 		m_5810_();
 		m_21008_(hand, result);
 	}
@@ -342,7 +342,7 @@ public abstract class LivingEntity extends Entity {
 		}
 		useItem.onUseTick(m_9236_(), this, useItemRemaining);
 		if (--useItemRemaining <= 0 && !m_9236_().m_5776_())
-			m_8095_();
+			completeUsingItem();
 	}
 
 	public void m_8107_() {
@@ -355,7 +355,7 @@ public abstract class LivingEntity extends Entity {
 		if (!m_9236_().m_5776_())
 			m_21217_();
 		m_8107_();
-		if (m_21224_() && ++f_20919_ >= 20 && !m_213877_())
+		if (m_21224_() && ++deathTime >= 20 && !m_213877_())
 			m_146870_();
 	}
 }

@@ -22,30 +22,30 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	protected LookControl f_21365_;
+	protected LookControl lookControl;
 	@Nullable
 	private LivingEntity target;
 	private boolean aggressive;
 	private boolean persistenceRequired;
 	private boolean canPickUpLoot;
-	public int f_21363_;
+	public int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.f_21365_ = new LookControl(this);
+		this.lookControl = new LookControl(this);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0);
+		return LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22277_, 16.0);
 	}
 
 	protected void m_8099_() {
 	}
 
 	public LookControl m_21563_() {
-		return f_21365_;
+		return lookControl;
 	}
 
 	public int m_8085_() {
@@ -69,7 +69,7 @@ public abstract class Mob extends LivingEntity {
 		return aggressive;
 	}
 
-	public void m_21561_(boolean aggressive) {
+	public void setAggressive(boolean aggressive) {
 		this.aggressive = aggressive;
 	}
 
@@ -77,7 +77,7 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
+	public boolean isPersistenceRequired() {
 		return persistenceRequired;
 	}
 
@@ -85,7 +85,7 @@ public abstract class Mob extends LivingEntity {
 		this.canPickUpLoot = canPickUpLoot;
 	}
 
-	public boolean m_21531_() {
+	public boolean canPickUpLoot() {
 		return canPickUpLoot;
 	}
 
@@ -93,7 +93,7 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
-	public int m_21525_() {
+	public int getExperienceReward() {
 		return f_21364_;
 	}
 
@@ -109,14 +109,14 @@ public abstract class Mob extends LivingEntity {
 	public void m_8032_() {
 		SoundEvent sound = m_7515_();
 		if (sound != null)
-			m_5496_(sound, m_6121_(), m_6100_());
+			m_5496_(sound, getSoundVolume(), m_6100_());
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (m_6084_() && f_19796_.m_188503_(1000) < f_21363_++) {
-			f_21363_ = -m_8100_();
+		if (m_6084_() && f_19796_.m_188503_(1000) < ambientSoundTime++) {
+			ambientSoundTime = -m_8100_();
 			m_8032_();
 		}
 	}
@@ -152,7 +152,7 @@ public abstract class Mob extends LivingEntity {
 		return target.m_6469_(m_269291_().mobAttack(this), damage);
 	}
 
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+	public InteractionResult interact(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}
 
@@ -168,7 +168,7 @@ public abstract class Mob extends LivingEntity {
 		T mob = type.m_20615_(m_9236_());
 		if (mob == null)
 			return null;
-		mob.m_7678_(m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+		mob.moveTo(m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
 		if (persistenceRequired)
 			mob.m_21530_();
 		if (keepEquipment)
@@ -184,9 +184,9 @@ public abstract class Mob extends LivingEntity {
 		return mob;
 	}
 
-	protected void m_6140_() {
-		f_21346_.m_25373_();
-		f_21345_.m_25373_();
+	protected void serverAiStep() {
+		f_21346_.tick();
+		f_21345_.tick();
 		m_8024_();
 	}
 
@@ -197,6 +197,6 @@ public abstract class Mob extends LivingEntity {
 	public void m_8107_() {
 		super.m_8107_();
 		if (!m_9236_().m_5776_() && !m_21224_())
-			m_6140_();
+			serverAiStep();
 	}
 }

@@ -6,8 +6,8 @@ import javax.annotation.Nullable;
 
 public interface OwnableEntity {
 	@Nullable
-	UUID m_21805_();
+	UUID getOwnerUUID();
 
 	@Nullable
-	LivingEntity m_269323_();
+	LivingEntity getOwner();
 }

@@ -23,28 +23,28 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return tame;
 	}
 
-	public void m_7105_(boolean tame) {
+	public void setTame(boolean tame) {
 		this.tame = tame;
 	}
 
 	public void m_21828_(Player player) {
-		m_7105_(true);
-		m_21816_(player.m_20148_());
+		setTame(true);
+		setOwnerUUID(player.m_20148_());
 	}
 
 	@Nullable
 	@Override
-	public UUID m_21805_() {
+	public UUID getOwnerUUID() {
 		return ownerUUID;
 	}
 
-	public void m_21816_(@Nullable UUID uuid) {
+	public void setOwnerUUID(@Nullable UUID uuid) {
 		this.ownerUUID = uuid;
 	}
 
 	@Nullable
 	@Override
-	public LivingEntity m_269323_() {
+	public LivingEntity getOwner() {
 		if (ownerUUID == null)
 			return null;
 		for (Player player : m_9236_().m_6907_())
@@ -53,30 +53,30 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return null;
 	}
 
-	public boolean m_21830_(LivingEntity entity) {
+	public boolean isOwnedBy(LivingEntity entity) {
 		return entity.m_20148_().equals(ownerUUID);
 	}
 
-	public boolean m_21825_() {
+	public boolean isOrderedToSit() {
 		return orderedToSit;
 	}
 
-	public void m_21839_(boolean orderedToSit) {
+	public void setOrderedToSit(boolean orderedToSit) {
 		this.orderedToSit = orderedToSit;
 	}
 
-	public boolean m_21827_() {
+	public boolean isInSittingPose() {
 		return inSittingPose;
 	}
 
-	public void m_21837_(boolean sitting) {
+	public void setInSittingPose(boolean sitting) {
 		this.inSittingPose = sitting;
 	}
 
 	@Override
 	public boolean m_7307_(Entity other) {
 		if (m_21824_()) {
-			LivingEntity owner = m_269323_();
+			LivingEntity owner = getOwner();
 			if (other == owner)
 				return true;
 			if (owner != null)
@@ -97,8 +97,8 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	protected void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
 		if (tag.m_128403_("Owner")) {
-			m_21816_(tag.m_128342_("Owner"));
-			m_7105_(true);
+			setOwnerUUID(tag.m_128342_("Owner"));
+			setTame(true);
 		}
 		orderedToSit = tag.m_128471_("Sitting");
 		inSittingPose = orderedToSit;

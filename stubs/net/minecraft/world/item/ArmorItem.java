@@ -4,36 +4,36 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type f_265916_;
-	protected final ArmorMaterial f_40377_;
+	protected final ArmorItem.Type type;
+	protected final ArmorMaterial material;
 	private final int defense;
 	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.f_40377_ = material;
-		this.f_265916_ = type;
+		this.material = material;
+		this.type = type;
 		this.defense = material.m_7366_(type);
 		this.toughness = material.m_6651_();
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
+	public ArmorItem.Type getType() {
+		return type;
 	}
 
 	public EquipmentSlot m_40402_() {
-		return f_265916_.m_266308_();
+		return type.getSlot();
 	}
 
 	public ArmorMaterial m_40401_() {
-		return f_40377_;
+		return material;
 	}
 
-	public int m_40404_() {
+	public int getDefense() {
 		return defense;
 	}
 
-	public float m_40405_() {
+	public float getToughness() {
 		return toughness;
 	}
 
@@ -48,11 +48,11 @@ public class ArmorItem extends Item {
 			this.name = name;
 		}
 
-		public EquipmentSlot m_266308_() {
+		public EquipmentSlot getSlot() {
 			return slot;
 		}
 
-		public String m_266355_() {
+		public String getName() {
 			return name;
 		}
 	}

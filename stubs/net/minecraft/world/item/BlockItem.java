@@ -15,4 +15,21 @@ public class BlockItem extends Item {
 	public Block m_40614_() {
 		return block;
 	}
+
+	@Override
+	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		return place(new net.minecraft.world.item.context.BlockPlaceContext(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.hitResult()));
+	}
+
+	/** Places the block's state for the context where the place is replaceable and the state survives there; one item is used. */
+	public net.minecraft.world.InteractionResult place(net.minecraft.world.item.context.BlockPlaceContext context) {
+		if (!context.canPlace())
+			return net.minecraft.world.InteractionResult.FAIL;
+		net.minecraft.world.level.block.state.BlockState state = block.m_5573_(context);
+		if (state == null || !state.m_60710_(context.m_43725_(), context.m_8083_()))
+			return net.minecraft.world.InteractionResult.FAIL;
+		context.m_43725_().m_7731_(context.m_8083_(), state, 11);
+		context.m_43722_().m_41774_(1);
+		return net.minecraft.world.InteractionResult.SUCCESS;
+	}
 }

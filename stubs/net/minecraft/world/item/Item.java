@@ -38,23 +38,23 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
+	public int getMaxStackSize() {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
+	public int getMaxDamage() {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
+	public boolean canBeDepleted() {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
+	public Rarity getRarity(ItemStack stack) {
 		return rarity;
 	}
 
-	public boolean m_41475_() {
+	public boolean isFireResistant() {
 		return isFireResistant;
 	}
 
@@ -65,6 +65,11 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.m_21120_(hand));
+	}
+
+	/** Using the item on a block, after the block's own use passed. */
+	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		return net.minecraft.world.InteractionResult.PASS;
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {

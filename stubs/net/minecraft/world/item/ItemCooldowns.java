@@ -11,7 +11,7 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean m_41519_(Item item) {
+	public boolean isOnCooldown(Item item) {
 		return cooldowns.getOrDefault(item, 0) > 0;
 	}
 

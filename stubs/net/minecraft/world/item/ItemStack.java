@@ -58,7 +58,7 @@ public final class ItemStack {
 	}
 
 	public int m_41741_() {
-		return m_41720_().m_41459_();
+		return m_41720_().getMaxStackSize();
 	}
 
 	public ItemStack m_41777_() {
@@ -105,66 +105,66 @@ public final class ItemStack {
 	}
 
 	@Nullable
-	public CompoundTag m_41783_() {
+	public CompoundTag getTag() {
 		return tag;
 	}
 
-	public CompoundTag m_41784_() {
+	public CompoundTag getOrCreateTag() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
+	public void setTag(@Nullable CompoundTag tag) {
 		this.tag = tag;
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
+	public int getMaxDamage() {
+		return m_41720_().getMaxDamage();
 	}
 
-	public boolean m_41763_() {
-		return !m_41619_() && m_41720_().m_41465_();
+	public boolean isDamageableItem() {
+		return !m_41619_() && m_41720_().canBeDepleted();
 	}
 
-	public int m_41773_() {
+	public int getDamageValue() {
 		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
 
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
+	public void setDamageValue(int damage) {
+		getOrCreateTag().m_128405_("Damage", Math.max(0, damage));
 	}
 
 	/** Adds damage unless the holder is an instabuild player; at the limit the stack shrinks by one and onBreak runs. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBreak) {
-		if (entity.m_9236_().m_5776_() || !m_41763_() || entity instanceof Player p && p.m_150110_().f_35937_)
+		if (entity.m_9236_().m_5776_() || !isDamageableItem() || entity instanceof Player p && p.m_150110_().f_35937_)
 			return;
-		int damage = m_41773_() + amount;
-		m_41721_(damage);
-		if (damage >= m_41776_()) {
+		int damage = getDamageValue() + amount;
+		setDamageValue(damage);
+		if (damage >= getMaxDamage()) {
 			onBreak.accept(entity);
 			m_41774_(1);
-			m_41721_(0);
+			setDamageValue(0);
 		}
 	}
 
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
+	public Rarity getRarity() {
+		return m_41720_().getRarity(this);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	public int m_41779_() {
+	public int getUseDuration() {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
+	public UseAnim getUseAnimation() {
 		return m_41720_().m_6164_(this);
 	}
 

@@ -8,10 +8,6 @@ public abstract class ProjectileWeaponItem extends Item {
 		super(properties);
 	}
 
-	public Predicate<ItemStack> m_6442_() {
-		return m_6437_();
-	}
-
 	public abstract Predicate<ItemStack> m_6437_();
 
 	public abstract int m_6615_();

@@ -11,7 +11,7 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeedModifier;
 	}
 
-	public float m_43299_() {
+	public float getDamage() {
 		return attackDamage;
 	}
 

@@ -71,16 +71,23 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** Stores the state; neighbours and callbacks are not notified. */
+	/** Stores the state; the replaced state hears onRemove and the new one onPlace; with flag 1 the neighbours hear neighborChanged. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
+		pos = pos.m_7949_();
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 1) != 0)
+			m_46672_(pos, old.m_60734_());
+		if ((flags & 16) == 0)
+			updateNeighbourShapes(pos, state, flags);
 		return true;
 	}
 
@@ -99,12 +106,26 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** Each neighbour's block hears that the block at pos changed. */
+	private final java.util.ArrayDeque<Runnable> neighbourUpdates = new java.util.ArrayDeque<>();
+	private boolean updatingNeighbours;
+
+	/** Each neighbour's block hears that the block at pos changed; updates raised during an update wait until it returns. */
 	public void m_46672_(BlockPos pos, Block from) {
 		for (Direction d : Direction.values()) {
 			BlockPos n = pos.m_121945_(d);
-			BlockState state = m_8055_(n);
-			state.m_60734_().m_6861_(state, this, n, from, pos, false);
+			neighbourUpdates.add(() -> {
+				BlockState state = m_8055_(n);
+				state.m_60734_().m_6861_(state, this, n, from, pos, false);
+			});
+		}
+		if (updatingNeighbours)
+			return;
+		updatingNeighbours = true;
+		try {
+			while (!neighbourUpdates.isEmpty())
+				neighbourUpdates.poll().run();
+		} finally {
+			updatingNeighbours = false;
 		}
 	}
 
@@ -138,6 +159,12 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
+	/** A player's use (right click) of the block at pos, handed to the block's use as the server's game mode does. */
+	public net.minecraft.world.InteractionResult useBlock(Player player, net.minecraft.world.InteractionHand hand, BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		return state.m_60734_().m_6227_(state, this, pos, player, hand, new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+	}
+
 	public int m_277086_(BlockPos pos) {
 		int best = 0;
 		for (Direction d : Direction.values()) {
@@ -169,8 +196,11 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
-			if (e.m_6084_())
+			if (e.m_6084_()) {
 				e.m_8119_();
+				if (e.m_6084_())
+					e.touchBlocks();
+			}
 		entities.removeIf(e -> !e.m_6084_());
 		List<ScheduledTick> due = new ArrayList<>();
 		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
@@ -268,10 +298,12 @@ public abstract class Level implements LevelAccessor {
 		}
 	};
 
-	/** Adds the entity to the level (once). */
+	/** Adds the entity to the level (once), after EntityJoinLevelEvent; a cancelled event keeps it out. */
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))
+			return false;
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity, this)))
 			return false;
 		entities.add(entity);
 		return true;
@@ -337,5 +369,29 @@ public abstract class Level implements LevelAccessor {
 	/** The players among the level's entities. */
 	public List<Player> m_6907_() {
 		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
+	}
+
+	private int shapeDepth;
+
+	/** Each neighbour's block updates its shape against the changed one; one that turns to air is destroyed, dropping unless flag 32 is set. */
+	private void updateNeighbourShapes(BlockPos pos, BlockState state, int flags) {
+		if (shapeDepth >= 512)
+			return;
+		shapeDepth++;
+		try {
+			for (Direction d : Direction.values()) {
+				BlockPos n = pos.m_121945_(d);
+				BlockState old = m_8055_(n);
+				BlockState now = old.m_60734_().m_7417_(old, d.m_122424_(), state, this, n, pos);
+				if (now == old)
+					continue;
+				if (now.m_60795_())
+					m_46953_(n, (flags & 32) == 0, null);
+				else
+					m_7731_(n, now, flags & ~32);
+			}
+		} finally {
+			shapeDepth--;
+		}
 	}
 }

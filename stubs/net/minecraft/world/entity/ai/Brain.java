@@ -69,13 +69,13 @@ public class Brain<E extends LivingEntity> {
 				if (!activeActivities.contains(e.getKey()))
 					continue;
 				for (BehaviorControl<? super E> behaviour : e.getValue())
-					if (behaviour.m_22536_() == Behavior.Status.STOPPED)
-						behaviour.m_22554_(level, entity, time);
+					if (behaviour.getStatus() == Behavior.Status.STOPPED)
+						behaviour.tryStart(level, entity, time);
 			}
 		for (Map<Activity, Set<BehaviorControl<? super E>>> byActivity : f_21845_.values())
 			for (Set<BehaviorControl<? super E>> set : byActivity.values())
 				for (BehaviorControl<? super E> behaviour : set)
-					if (behaviour.m_22536_() == Behavior.Status.RUNNING)
-						behaviour.m_22558_(level, entity, time);
+					if (behaviour.getStatus() == Behavior.Status.RUNNING)
+						behaviour.tickOrStop(level, entity, time);
 	}
 }

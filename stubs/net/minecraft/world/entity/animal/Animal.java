@@ -29,18 +29,18 @@ public abstract class Animal extends AgeableMob {
 		if (m_6898_(stack) && !m_6162_() && inLove <= 0) {
 			if (!player.m_150110_().f_35937_)
 				stack.m_41774_(1);
-			m_27595_(player);
+			setInLove(player);
 			return m_9236_().m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
 		}
 		return super.m_6071_(player, hand);
 	}
 
-	public void m_27595_(@Nullable Player player) {
+	public void setInLove(@Nullable Player player) {
 		inLove = 600;
 		loveCause = player;
 	}
 
-	public boolean m_27593_() {
+	public boolean isInLove() {
 		return inLove > 0;
 	}
 

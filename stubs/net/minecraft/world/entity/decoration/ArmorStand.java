@@ -16,7 +16,7 @@ public class ArmorStand extends LivingEntity {
 		return marker;
 	}
 
-	public void m_31681_(boolean marker) {
+	public void setMarker(boolean marker) {
 		this.marker = marker;
 	}
 }

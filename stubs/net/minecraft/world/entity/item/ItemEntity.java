@@ -35,11 +35,11 @@ public class ItemEntity extends Entity {
 	protected void m_7380_(CompoundTag tag) {
 	}
 
-	public ItemStack m_32055_() {
+	public ItemStack getItem() {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
+	public void setItem(ItemStack stack) {
 		this.item = stack;
 	}
 
@@ -47,7 +47,7 @@ public class ItemEntity extends Entity {
 		pickupDelay = 0;
 	}
 
-	public boolean m_32063_() {
+	public boolean hasPickUpDelay() {
 		return pickupDelay > 0;
 	}
 

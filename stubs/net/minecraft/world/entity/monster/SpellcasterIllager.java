@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.level.Level;
 
 public abstract class SpellcasterIllager extends AbstractIllager {
-	protected int f_33719_;
+	protected int spellCastingTickCount;
 	private IllagerSpell currentSpell = IllagerSpell.NONE;
 
 	protected SpellcasterIllager(EntityType<? extends SpellcasterIllager> type, Level level) {
@@ -18,19 +18,19 @@ public abstract class SpellcasterIllager extends AbstractIllager {
 	}
 
 	public boolean m_33736_() {
-		return f_33719_ > 0;
+		return spellCastingTickCount > 0;
 	}
 
-	public void m_33727_(IllagerSpell spell) {
+	public void setIsCastingSpell(IllagerSpell spell) {
 		this.currentSpell = spell;
 	}
 
-	protected IllagerSpell m_33737_() {
+	protected IllagerSpell getCurrentSpell() {
 		return currentSpell;
 	}
 
-	protected int m_33738_() {
-		return f_33719_;
+	protected int getSpellCastingTime() {
+		return spellCastingTickCount;
 	}
 
 	protected abstract SoundEvent m_7894_();
@@ -38,8 +38,8 @@ public abstract class SpellcasterIllager extends AbstractIllager {
 	@Override
 	protected void m_8024_() {
 		super.m_8024_();
-		if (f_33719_ > 0)
-			--f_33719_;
+		if (spellCastingTickCount > 0)
+			--spellCastingTickCount;
 	}
 
 	@Override
@@ -56,17 +56,17 @@ public abstract class SpellcasterIllager extends AbstractIllager {
 
 		public SpellcasterCastingSpellGoal(SpellcasterIllager caster) {
 			this.caster = caster;
-			m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+			setFlags(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 		}
 
 		@Override
 		public boolean m_8036_() {
-			return caster.m_33738_() > 0;
+			return caster.getSpellCastingTime() > 0;
 		}
 
 		@Override
-		public void m_8041_() {
-			caster.m_33727_(IllagerSpell.NONE);
+		public void stop() {
+			caster.setIsCastingSpell(IllagerSpell.NONE);
 		}
 
 		@Override
@@ -100,12 +100,12 @@ public abstract class SpellcasterIllager extends AbstractIllager {
 		@Override
 		public void m_8056_() {
 			attackWarmupDelay = m_8061_();
-			caster.f_33719_ = m_8089_();
+			caster.spellCastingTickCount = m_8089_();
 			nextAttackTickCount = caster.f_19797_ + m_8067_();
 			SoundEvent sound = m_7030_();
 			if (sound != null)
 				caster.m_5496_(sound, 1.0F, 1.0F);
-			caster.m_33727_(m_7269_());
+			caster.setIsCastingSpell(m_7269_());
 		}
 
 		@Override

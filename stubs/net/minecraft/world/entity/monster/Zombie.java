@@ -27,6 +27,6 @@ public class Zombie extends Monster {
 
 	@Override
 	public MobType m_6336_() {
-		return MobType.f_21641_;
+		return MobType.UNDEAD;
 	}
 }

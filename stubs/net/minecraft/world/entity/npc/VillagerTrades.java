@@ -9,6 +9,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 public class VillagerTrades {
 	public interface ItemListing {
 		@Nullable
-		MerchantOffer m_213663_(Entity trader, RandomSource random);
+		MerchantOffer getOffer(Entity trader, RandomSource random);
 	}
 }

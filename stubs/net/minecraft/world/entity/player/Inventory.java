@@ -7,26 +7,26 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements net.minecraft.world.Container {
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public final Player f_35978_;
-	public int f_35977_;
+	public int selected;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
 
-	public ItemStack m_36056_() {
-		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
+	public ItemStack getSelected() {
+		return selected >= 0 && selected < 9 ? items.get(selected) : ItemStack.f_41583_;
 	}
 
 	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+		return items.size() + armor.size() + offhand.size();
 	}
 
 	private List<ItemStack> listFor(int slot) {
-		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
+		return slot < 36 ? items : slot < 40 ? armor : offhand;
 	}
 
 	private int indexFor(int slot) {
@@ -42,16 +42,16 @@ public class Inventory implements net.minecraft.world.Container {
 	}
 
 	/** Merges into matching stacks, then fills empty main slots; false if something is left over. */
-	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack s : f_35974_)
+	public boolean add(ItemStack stack) {
+		for (ItemStack s : items)
 			if (!stack.m_41619_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_()) {
 				int move = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
 				s.m_41769_(move);
 				stack.m_41774_(move);
 			}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
+		for (int i = 0; i < items.size() && !stack.m_41619_(); i++)
+			if (items.get(i).m_41619_()) {
+				items.set(i, stack.m_41777_());
 				stack.m_41764_(0);
 			}
 		return stack.m_41619_();

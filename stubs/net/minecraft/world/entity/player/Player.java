@@ -45,11 +45,11 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean m_7500_() {
+	public boolean isCreative() {
 		return abilities.f_35937_;
 	}
 
-	public boolean m_5833_() {
+	public boolean isSpectator() {
 		return false;
 	}
 
@@ -69,18 +69,18 @@ public class Player extends LivingEntity {
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
-			case MAINHAND -> inventory.m_36056_();
-			case OFFHAND -> inventory.f_35976_.get(0);
-			default -> inventory.f_35975_.get(slot.ordinal() - 2);
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			default -> inventory.armor.get(slot.ordinal() - 2);
 		};
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
-			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-			case OFFHAND -> inventory.f_35976_.set(0, stack);
-			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			default -> inventory.armor.set(slot.ordinal() - 2, stack);
 		}
 	}
 
@@ -89,6 +89,6 @@ public class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.tick();
 		for (int i = 0; i < 36; i++)
-			inventory.m_8020_(i).inventoryTick(m_9236_(), this, i, i == inventory.f_35977_);
+			inventory.m_8020_(i).inventoryTick(m_9236_(), this, i, i == inventory.selected);
 	}
 }

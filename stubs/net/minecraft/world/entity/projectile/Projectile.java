@@ -23,7 +23,7 @@ public abstract class Projectile extends Entity implements TraceableEntity {
 		super(type, level);
 	}
 
-	public void m_5602_(@Nullable Entity owner) {
+	public void setOwner(@Nullable Entity owner) {
 		this.cachedOwner = owner;
 		this.ownerUUID = owner == null ? null : owner.m_20148_();
 	}
@@ -37,7 +37,7 @@ public abstract class Projectile extends Entity implements TraceableEntity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
 		Vec3 motion = new Vec3(x / len + f_19796_.m_188583_() * 0.0075 * inaccuracy, y / len + f_19796_.m_188583_() * 0.0075 * inaccuracy, z / len + f_19796_.m_188583_() * 0.0075 * inaccuracy).m_82490_(velocity);
-		m_20256_(motion);
+		setDeltaMovement(motion);
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
@@ -46,24 +46,27 @@ public abstract class Projectile extends Entity implements TraceableEntity {
 		double y = -Math.sin((xRot + zOffset) * rad);
 		double z = Math.cos(yRot * rad) * Math.cos(xRot * rad);
 		m_6686_(x, y, z, velocity, inaccuracy);
-		Vec3 shooterMotion = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(shooterMotion.f_82479_, shooter.m_20096_() ? 0.0 : shooterMotion.f_82480_, shooterMotion.f_82481_));
+		Vec3 shooterMotion = shooter.getDeltaMovement();
+		setDeltaMovement(getDeltaMovement().m_82520_(shooterMotion.f_82479_, shooter.onGround() ? 0.0 : shooterMotion.f_82480_, shooterMotion.f_82481_));
 	}
 
 	public void m_6532_(HitResult result) {
 		if (result.m_6662_() == HitResult.Type.ENTITY)
 			m_5790_((EntityHitResult) result);
 		else if (result.m_6662_() == HitResult.Type.BLOCK)
-			m_8060_((BlockHitResult) result);
+			onHitBlock((BlockHitResult) result);
 	}
 
 	protected void m_5790_(EntityHitResult result) {
 	}
 
-	protected void m_8060_(BlockHitResult result) {
+	/** The block that was hit hears of it. */
+	protected void onHitBlock(BlockHitResult result) {
+		net.minecraft.world.level.block.state.BlockState state = m_9236_().m_8055_(result.m_82425_());
+		state.m_60734_().m_5581_(m_9236_(), state, result, this);
 	}
 
-	protected boolean m_5603_(Entity target) {
+	protected boolean canHitEntity(Entity target) {
 		return target.m_6084_() && target != cachedOwner && !target.m_213877_();
 	}
 

@@ -19,8 +19,8 @@ public abstract class ThrowableProjectile extends Projectile {
 	}
 
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
+		this(type, shooter.m_20185_(), shooter.getEyeY() - 0.1, shooter.m_20189_(), level);
+		setOwner(shooter);
 	}
 
 	protected float m_7139_() {
@@ -36,12 +36,12 @@ public abstract class ThrowableProjectile extends Projectile {
 		super.m_8119_();
 		if (m_213877_())
 			return;
-		Vec3 motion = m_20184_();
+		Vec3 motion = getDeltaMovement();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		m_20256_(motion.m_82490_(0.99).m_82520_(0.0, -m_7139_(), 0.0));
+		setDeltaMovement(motion.m_82490_(0.99).m_82520_(0.0, -m_7139_(), 0.0));
 		if (m_9236_().m_5776_())
 			return;
-		for (Entity e : m_9236_().m_6443_(LivingEntity.class, m_20191_(), this::m_5603_)) {
+		for (Entity e : m_9236_().m_6443_(LivingEntity.class, m_20191_(), this::canHitEntity)) {
 			m_6532_(new EntityHitResult(e));
 			break;
 		}

@@ -19,7 +19,7 @@ public class Raid {
 		this.enchantOdds = enchantOdds;
 	}
 
-	public ServerLevel m_37706_() {
+	public ServerLevel getLevel() {
 		return level;
 	}
 

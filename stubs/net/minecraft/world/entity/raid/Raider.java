@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Raider extends Monster {
 	@Nullable
-	protected Raid f_37836_;
+	protected Raid raid;
 	private int wave;
 	private boolean celebrating;
 
@@ -23,22 +23,22 @@ public abstract class Raider extends Monster {
 
 	@Nullable
 	public Raid m_37885_() {
-		return f_37836_;
+		return raid;
 	}
 
-	public void m_37851_(@Nullable Raid raid) {
-		this.f_37836_ = raid;
+	public void setCurrentRaid(@Nullable Raid raid) {
+		this.raid = raid;
 	}
 
-	public boolean m_37886_() {
-		return f_37836_ != null;
+	public boolean hasActiveRaid() {
+		return raid != null;
 	}
 
-	public int m_37887_() {
+	public int getWave() {
 		return wave;
 	}
 
-	public void m_37842_(int wave) {
+	public void setWave(int wave) {
 		this.wave = wave;
 	}
 
@@ -50,7 +50,7 @@ public abstract class Raider extends Monster {
 		return celebrating;
 	}
 
-	public void m_37899_(boolean celebrating) {
+	public void setCelebrating(boolean celebrating) {
 		this.celebrating = celebrating;
 	}
 }

@@ -15,7 +15,7 @@ public class Activity {
 		this.name = name;
 	}
 
-	public String m_37998_() {
+	public String getName() {
 		return name;
 	}
 

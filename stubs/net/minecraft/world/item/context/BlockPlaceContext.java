@@ -24,6 +24,11 @@ public class BlockPlaceContext extends UseOnContext {
 		return relativePos;
 	}
 
+	/** The clicked block is replaced, or the block beside it may be. */
+	public boolean canPlace() {
+		return replaceClicked || m_43725_().m_8055_(relativePos).m_60734_().m_6864_(m_43725_().m_8055_(relativePos), this);
+	}
+
 	/** Plain order: the vertical direction the player looks towards (down when level), the facing, then the rest. */
 	public Direction[] m_6232_() {
 		Direction facing = m_8125_();

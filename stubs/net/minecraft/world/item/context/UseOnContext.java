@@ -58,6 +58,10 @@ public class UseOnContext {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}
 
+	public BlockHitResult hitResult() {
+		return hitResult;
+	}
+
 	public boolean m_7078_() {
 		return player != null && player.m_6144_();
 	}

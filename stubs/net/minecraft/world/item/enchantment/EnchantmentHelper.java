@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 public class EnchantmentHelper {
 	public static Map<Enchantment, Integer> getEnchantments(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
-		CompoundTag tag = stack.m_41783_();
+		CompoundTag tag = stack.getTag();
 		if (tag == null)
 			return map;
 		ListTag list = tag.m_128437_("Enchantments", 10);
@@ -38,9 +38,9 @@ public class EnchantmentHelper {
 			}
 		});
 		if (list.isEmpty())
-			stack.m_41784_().m_128473_("Enchantments");
+			stack.getOrCreateTag().m_128473_("Enchantments");
 		else
-			stack.m_41784_().m_128365_("Enchantments", list);
+			stack.getOrCreateTag().m_128365_("Enchantments", list);
 	}
 
 	public static int getItemEnchantmentLevel(Enchantment enchantment, ItemStack stack) {

@@ -20,12 +20,12 @@ public abstract class Behavior<E extends LivingEntity> implements BehaviorContro
 	}
 
 	@Override
-	public Status m_22536_() {
+	public Status getStatus() {
 		return status;
 	}
 
 	@Override
-	public final boolean m_22554_(ServerLevel level, E entity, long gameTime) {
+	public final boolean tryStart(ServerLevel level, E entity, long gameTime) {
 		if (!m_6114_(level, entity))
 			return false;
 		status = Status.RUNNING;
@@ -36,17 +36,17 @@ public abstract class Behavior<E extends LivingEntity> implements BehaviorContro
 	}
 
 	@Override
-	public final void m_22558_(ServerLevel level, E entity, long gameTime) {
-		if (gameTime <= endTimestamp && m_6737_(level, entity, gameTime))
-			m_6725_(level, entity, gameTime);
+	public final void tickOrStop(ServerLevel level, E entity, long gameTime) {
+		if (gameTime <= endTimestamp && canStillUse(level, entity, gameTime))
+			tick(level, entity, gameTime);
 		else
-			m_22562_(level, entity, gameTime);
+			doStop(level, entity, gameTime);
 	}
 
 	@Override
-	public final void m_22562_(ServerLevel level, E entity, long gameTime) {
+	public final void doStop(ServerLevel level, E entity, long gameTime) {
 		status = Status.STOPPED;
-		m_6732_(level, entity, gameTime);
+		stop(level, entity, gameTime);
 	}
 
 	protected boolean m_6114_(ServerLevel level, E entity) {
@@ -56,13 +56,13 @@ public abstract class Behavior<E extends LivingEntity> implements BehaviorContro
 	protected void m_6735_(ServerLevel level, E entity, long gameTime) {
 	}
 
-	protected void m_6725_(ServerLevel level, E entity, long gameTime) {
+	protected void tick(ServerLevel level, E entity, long gameTime) {
 	}
 
-	protected void m_6732_(ServerLevel level, E entity, long gameTime) {
+	protected void stop(ServerLevel level, E entity, long gameTime) {
 	}
 
-	protected boolean m_6737_(ServerLevel level, E entity, long gameTime) {
+	protected boolean canStillUse(ServerLevel level, E entity, long gameTime) {
 		return false;
 	}
 

@@ -5,13 +5,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 
 public interface BehaviorControl<E extends LivingEntity> {
-	Behavior.Status m_22536_();
+	Behavior.Status getStatus();
 
-	boolean m_22554_(ServerLevel level, E entity, long gameTime);
+	boolean tryStart(ServerLevel level, E entity, long gameTime);
 
-	void m_22558_(ServerLevel level, E entity, long gameTime);
+	void tickOrStop(ServerLevel level, E entity, long gameTime);
 
-	void m_22562_(ServerLevel level, E entity, long gameTime);
+	void doStop(ServerLevel level, E entity, long gameTime);
 
 	default String m_22566_() {
 		return getClass().getSimpleName();

@@ -26,7 +26,7 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.maxDist = maxDist;
 		this.walkSpeedModifier = walkSpeedModifier;
 		this.sprintSpeedModifier = sprintSpeedModifier;
-		m_7021_(EnumSet.of(Goal.Flag.MOVE));
+		setFlags(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	/** The nearest entity of the class within maxDist that would be fled from. */

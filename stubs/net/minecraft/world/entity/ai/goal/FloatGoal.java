@@ -9,7 +9,7 @@ public class FloatGoal extends Goal {
 
 	public FloatGoal(Mob mob) {
 		this.mob = mob;
-		m_7021_(EnumSet.of(Goal.Flag.JUMP));
+		setFlags(EnumSet.of(Goal.Flag.JUMP));
 	}
 
 	@Override

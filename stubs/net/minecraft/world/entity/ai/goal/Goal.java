@@ -12,25 +12,25 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
-	public boolean m_6767_() {
+	public boolean isInterruptable() {
 		return true;
 	}
 
 	public void m_8056_() {
 	}
 
-	public void m_8041_() {
+	public void stop() {
 	}
 
 	public void m_8037_() {
 	}
 
-	public void m_7021_(EnumSet<Flag> flags) {
+	public void setFlags(EnumSet<Flag> flags) {
 		this.flags.clear();
 		this.flags.addAll(flags);
 	}
 
-	public EnumSet<Flag> m_7684_() {
+	public EnumSet<Flag> getFlags() {
 		return flags;
 	}
 

@@ -17,7 +17,7 @@ public class GoalSelector {
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
 	}
 
-	public void m_25363_(Goal goal) {
+	public void removeGoal(Goal goal) {
 		for (WrappedGoal wrapped : List.copyOf(availableGoals))
 			if (wrapped.getGoal() == goal) {
 				if (wrapped.isRunning())
@@ -26,13 +26,13 @@ public class GoalSelector {
 			}
 	}
 
-	public void m_262460_(Predicate<Goal> filter) {
+	public void removeAllGoals(Predicate<Goal> filter) {
 		for (WrappedGoal wrapped : List.copyOf(availableGoals))
 			if (filter.test(wrapped.getGoal()))
-				m_25363_(wrapped.getGoal());
+				removeGoal(wrapped.getGoal());
 	}
 
-	public List<WrappedGoal> m_148105_() {
+	public List<WrappedGoal> getAvailableGoals() {
 		return availableGoals;
 	}
 
@@ -46,22 +46,22 @@ public class GoalSelector {
 	}
 
 	private boolean canReplaceAll(WrappedGoal candidate) {
-		for (Goal.Flag flag : candidate.getGoal().m_7684_()) {
+		for (Goal.Flag flag : candidate.getGoal().getFlags()) {
 			WrappedGoal holder = lockedFlags.get(flag);
-			if (holder != null && (holder.getPriority() <= candidate.getPriority() || !holder.getGoal().m_6767_()))
+			if (holder != null && (holder.getPriority() <= candidate.getPriority() || !holder.getGoal().isInterruptable()))
 				return false;
 		}
 		return true;
 	}
 
-	public void m_25373_() {
+	public void tick() {
 		for (WrappedGoal wrapped : List.copyOf(availableGoals))
 			if (wrapped.isRunning() && !wrapped.getGoal().m_8045_())
 				stop(wrapped);
 		for (WrappedGoal wrapped : List.copyOf(availableGoals)) {
 			if (wrapped.isRunning() || !canReplaceAll(wrapped) || !wrapped.getGoal().m_8036_())
 				continue;
-			for (Goal.Flag flag : wrapped.getGoal().m_7684_()) {
+			for (Goal.Flag flag : wrapped.getGoal().getFlags()) {
 				WrappedGoal holder = lockedFlags.get(flag);
 				if (holder != null && holder.isRunning())
 					stop(holder);

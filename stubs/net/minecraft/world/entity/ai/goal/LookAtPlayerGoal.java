@@ -24,7 +24,7 @@ public class LookAtPlayerGoal extends Goal {
 		this.lookAtType = lookAtType;
 		this.lookDistance = lookDistance;
 		this.probability = probability;
-		m_7021_(EnumSet.of(Goal.Flag.LOOK));
+		setFlags(EnumSet.of(Goal.Flag.LOOK));
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class LookAtPlayerGoal extends Goal {
 	}
 
 	@Override
-	public void m_8041_() {
+	public void stop() {
 		lookAt = null;
 	}
 

@@ -15,7 +15,7 @@ public class MeleeAttackGoal extends Goal {
 		this.f_25540_ = mob;
 		this.speedModifier = speedModifier;
 		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
-		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+		setFlags(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override
@@ -26,13 +26,13 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public void m_8056_() {
-		f_25540_.m_21561_(true);
+		f_25540_.setAggressive(true);
 		ticksUntilNextAttack = 0;
 	}
 
 	@Override
-	public void m_8041_() {
-		f_25540_.m_21561_(false);
+	public void stop() {
+		f_25540_.setAggressive(false);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class RandomStrollGoal extends Goal {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
 		this.interval = interval;
-		m_7021_(EnumSet.of(Goal.Flag.MOVE));
+		setFlags(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override

@@ -30,6 +30,6 @@ public class WrappedGoal {
 
 	void stop() {
 		running = false;
-		goal.m_8041_();
+		goal.stop();
 	}
 }

@@ -52,8 +52,8 @@ public class TargetingConditions {
 		if (selector != null && !selector.test(target))
 			return false;
 		if (attacker == null)
-			return !isCombat || !(target instanceof Player p && p.m_150110_().f_35934_);
-		if (isCombat && (attacker.m_7307_(target) || target instanceof Player p && p.m_150110_().f_35934_))
+			return !isCombat || !(target instanceof Player p && p.m_150110_().invulnerable);
+		if (isCombat && (attacker.m_7307_(target) || target instanceof Player p && p.m_150110_().invulnerable))
 			return false;
 		if (range > 0.0) {
 			double r = testInvisible && target.m_20145_() ? range * 0.07 : range;

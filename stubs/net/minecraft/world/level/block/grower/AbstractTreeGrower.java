@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractTreeGrower: picks a configured feature key and places it from the level's registry in place of the sapling.
+// Stand-in for Minecraft 1.20.1's AbstractTreeGrower: picks a configured feature key and places it from the level's registry in place of the sapling, recording the placement.
 package net.minecraft.world.level.block.grower;
 
 import java.util.Optional;
@@ -21,17 +21,23 @@ public abstract class AbstractTreeGrower {
 		return key != null && place(level, generator, pos, state, random, key, new BlockPos[] { pos }, pos);
 	}
 
-	/** Clears the saplings, runs the feature at origin, and puts the saplings back if it places nothing. */
+	/**
+	 * Clears the saplings, runs the feature at origin, and puts the saplings back if it places nothing. A key the level's
+	 * registry lacks (tree data is not shipped here) counts as placed. Each placement is recorded on the level by key.
+	 */
 	protected static boolean place(ServerLevel level, ChunkGenerator generator, BlockPos pos, BlockState state, RandomSource random, ResourceKey<ConfiguredFeature<?, ?>> key, BlockPos[] saplings, BlockPos origin) {
 		Optional<? extends Holder<ConfiguredFeature<?, ?>>> holder = level.m_9598_().m_175515_(Registries.f_256911_).m_203636_(key);
-		if (holder.isEmpty())
-			return false;
 		for (BlockPos p : saplings)
 			level.m_7731_(p, Blocks.f_50016_.m_49966_(), 4);
-		if (holder.get().m_203334_().m_224953_(level, generator, random, origin))
+		if (holder.isEmpty() || holder.get().m_203334_().m_224953_(level, generator, random, origin)) {
+			level.trace().add(new TreePlacement(key, origin));
 			return true;
+		}
 		for (BlockPos p : saplings)
 			level.m_7731_(p, state, 4);
 		return false;
+	}
+
+	public record TreePlacement(ResourceKey<ConfiguredFeature<?, ?>> key, BlockPos origin) {
 	}
 }

@@ -1,6 +1,5 @@
 package net.gardeto.jcsdungeons.world.entity.ai;
 
-import java.util.EnumSet;
 import java.util.function.BiConsumer;
 import java.util.function.Predicate;
 
@@ -30,7 +29,6 @@ public class SimpleRangedAttackGoal<T extends Mob> extends Goal {
 		this.speedModifier = speedModifier;
 		this.attackInterval = attackInterval;
 		this.attackRadiusSqr = attackRadius * attackRadius;
-		this.m_7021_(EnumSet.noneOf(Goal.Flag.class));
 	}
 
 	@Override
