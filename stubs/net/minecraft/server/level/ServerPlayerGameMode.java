@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayerGameMode: a player's use of an item on a block: the block's use first, then the item's.
+// Stand-in for Minecraft 1.20.1's ServerPlayerGameMode: a player's use of an item on a block (the block's use first, then the item's) or in the air.
 package net.minecraft.server.level;
 
 import net.minecraft.world.InteractionHand;
@@ -19,5 +19,15 @@ public class ServerPlayerGameMode {
 				return result;
 		}
 		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().useOn(new UseOnContext(level, player, hand, stack, hit));
+	}
+
+	/** A player's use of the held item in the air: nothing while the item cools down; the stack the use hands back goes into the hand. */
+	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (stack.m_41619_() || player.m_36335_().isOnCooldown(stack.m_41720_()))
+			return InteractionResult.PASS;
+		net.minecraft.world.InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
+		if (result.getObject() != stack || stack.m_41619_())
+			player.m_21008_(hand, result.getObject().m_41619_() ? ItemStack.f_41583_ : result.getObject());
+		return result.getResult();
 	}
 }

@@ -159,12 +159,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	/** A player's use (right click) of the block at pos, handed to the block's use as the server's game mode does. */
-	public net.minecraft.world.InteractionResult useBlock(Player player, net.minecraft.world.InteractionHand hand, BlockPos pos) {
-		BlockState state = m_8055_(pos);
-		return state.m_60734_().m_6227_(state, this, pos, player, hand, new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false));
-	}
-
 	public int m_277086_(BlockPos pos) {
 		int best = 0;
 		for (Direction d : Direction.values()) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Enchantment: rarity, category, slots and level range.
+// Stand-in for Minecraft 1.20.1's Enchantment: rarity, category (what it can go on), slots and level range.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -34,6 +34,11 @@ public abstract class Enchantment {
 
 	public EquipmentSlot[] slots() {
 		return slots;
+	}
+
+	/** Whether the stack can take this enchantment: its item is of the enchantment's category. */
+	public boolean canEnchant(net.minecraft.world.item.ItemStack stack) {
+		return f_44672_.canEnchant(stack.m_41720_());
 	}
 
 	public int m_44702_() {
