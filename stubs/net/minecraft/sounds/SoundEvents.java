@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundEvents: the vanilla sounds the mod names, registered under minecraft ids.
+// Stand-in for Minecraft 1.20.1's SoundEvents: the vanilla sounds the mod names or looks up, registered under minecraft ids at bootstrap.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Registry;
@@ -9,6 +9,16 @@ public class SoundEvents {
 	public static final SoundEvent f_11874_ = register("item.flintandsteel.use");
 	public static final SoundEvent f_11907_ = register("block.fire.ambient");
 	public static final SoundEvent f_11937_ = register("block.fire.extinguish");
+
+	static {
+		// Vanilla sounds the mod only looks up by id.
+		for (String id : new String[] { "entity.pig.ambient", "entity.pig.death", "entity.ocelot.ambient", "entity.ocelot.hurt", "entity.ocelot.death" })
+			register(id);
+	}
+
+	/** Vanilla's bootstrap: loading this class registers its sounds. */
+	public static void bootstrap() {
+	}
 
 	private static SoundEvent register(String id) {
 		ResourceLocation location = new ResourceLocation(id);

@@ -50,6 +50,19 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.create(this, level);
 	}
 
+	/** The host's spawn (spawn egg, command, natural spawning): the entity is made at pos, a mob finalizes its spawn, then it joins the level. */
+	@Nullable
+	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType spawnType) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_20035_(pos, 0.0F, 0.0F);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(pos), spawnType, null, null);
+		level.m_47205_(entity);
+		return entity;
+	}
+
 	@Nullable
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);

@@ -89,6 +89,7 @@ public final class ModLoader {
 			("MOD".equals(c.bus) ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 			subscribers.add(cls);
 		}
+		net.minecraft.sounds.SoundEvents.bootstrap();
 		for (MappedRegistry<?> registry : BuiltInRegistries.inOrder())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());

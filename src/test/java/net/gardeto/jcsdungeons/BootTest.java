@@ -3,19 +3,34 @@ package net.gardeto.jcsdungeons;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.HashSet;
+import java.util.Set;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModBannerPatterns;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModBlockEntities;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModEnchantments;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModEntities;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModItems;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModMenus;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModMobEffects;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModPaintings;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModParticleTypes;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModPotions;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModSounds;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.fml.loading.ModLoader;
+import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /** J1: the loader boots JcsDungeonsMod and its registers fill the registries under jcs_dungeons ids. */
@@ -47,6 +62,39 @@ class BootTest {
 		assertEquals(32, JcsDungeonsModPaintings.PORTAL.get().m_218908_());
 		assertEquals(4, count(BuiltInRegistries.BANNER_PATTERN.getKeys()));
 		assertEquals("jcs_dungeons:shulker", JcsDungeonsModBannerPatterns.SHULKER.get().m_58579_());
+	}
+
+	static <T> void assertRegistered(int expected, DeferredRegister<T> register, IForgeRegistry<? super T> registry) {
+		assertEquals(expected, register.getEntries().size());
+		assertEquals(expected, count(registry.getKeys()));
+		for (RegistryObject<T> entry : register.getEntries())
+			assertSame(entry.get(), registry.getValue(entry.getId()), entry.getId().toString());
+	}
+
+	@Test
+	void contentRegistersResolveUnderTheirIds() {
+		assertRegistered(1015, JcsDungeonsModBlocks.REGISTRY, ForgeRegistries.BLOCKS);
+		assertRegistered(43, JcsDungeonsModBlockEntities.REGISTRY, ForgeRegistries.BLOCK_ENTITY_TYPES);
+		assertRegistered(4, JcsDungeonsModMenus.REGISTRY, ForgeRegistries.MENU_TYPES);
+		assertRegistered(895 + 122, JcsDungeonsModItems.REGISTRY, ForgeRegistries.ITEMS);
+		assertRegistered(11, JcsDungeonsModEntities.REGISTRY, ForgeRegistries.ENTITY_TYPES);
+		assertSame(JcsDungeonsModBlocks.GRANITE_VASE.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("jcs_dungeons:granite_vase")));
+		assertSame(JcsDungeonsModEntities.MAGE.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("jcs_dungeons:mage")));
+	}
+
+	@Test
+	void everyHostingBlockCreatesItsRegisteredBlockEntity() {
+		Set<BlockEntityType<?>> made = new HashSet<>();
+		for (RegistryObject<Block> entry : JcsDungeonsModBlocks.REGISTRY.getEntries()) {
+			if (!(entry.get() instanceof EntityBlock host))
+				continue;
+			BlockEntity be = host.m_142194_(new BlockPos(3, 64, 3), entry.get().m_49966_());
+			assertNotNull(be, entry.getId().toString());
+			assertEquals("jcs_dungeons", ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(be.m_58903_()).m_135827_(), entry.getId().toString());
+			assertTrue(be.m_58903_().m_155262_(entry.get().m_49966_()), entry.getId() + " is not a valid block of its type");
+			made.add(be.m_58903_());
+		}
+		assertEquals(43, made.size());
 	}
 
 	@Test

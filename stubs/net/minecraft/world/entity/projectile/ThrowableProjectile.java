@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ThrowableProjectile: moves by its motion and gravity each tick and hits the first living entity its box meets; blocks are not collided with.
+// Stand-in for Minecraft 1.20.1's ThrowableProjectile: moves by its motion and gravity each tick and hits the first living entity its box meets, else the block whose shape its cell holds.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -45,5 +45,9 @@ public abstract class ThrowableProjectile extends Projectile {
 			m_6532_(new EntityHitResult(e));
 			break;
 		}
+		net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+		net.minecraft.world.level.block.state.BlockState state = m_9236_().m_8055_(pos);
+		if (!m_213877_() && !state.m_60734_().m_5940_(state, m_9236_(), pos, net.minecraft.world.phys.shapes.CollisionContext.m_82749_()).m_83281_())
+			m_6532_(new net.minecraft.world.phys.BlockHitResult(new Vec3(m_20185_(), m_20186_(), m_20189_()), net.minecraft.core.Direction.UP, pos, false));
 	}
 }

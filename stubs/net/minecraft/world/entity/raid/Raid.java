@@ -1,12 +1,14 @@
-// Stand-in for Minecraft 1.20.1's Raid: the wave counts, enchant odds and raider types a raid works with; it spawns nobody by itself.
+// Stand-in for Minecraft 1.20.1's Raid: the wave counts, enchant odds and raider types a raid works with; a wave spawns the registered raider types' counts.
 package net.minecraft.world.entity.raid;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 
 public class Raid {
 	private final ServerLevel level;
@@ -42,6 +44,30 @@ public class Raid {
 
 	public void setEnchantOdds(float odds) {
 		this.enchantOdds = odds;
+	}
+
+	/** The host's wave spawn: each raider type sends its count for this wave, and each raider joins the raid at pos. */
+	public List<Raider> spawnWave(int wave, BlockPos pos) {
+		List<Raider> spawned = new ArrayList<>();
+		for (RaiderType type : RaiderType.values())
+			for (int i = 0; wave < type.spawnsPerWaveBeforeBonus.length && i < type.spawnsPerWaveBeforeBonus[wave]; i++) {
+				Raider raider = type.entityType().m_20615_(level);
+				if (raider == null)
+					break;
+				joinRaid(wave, raider, pos);
+				spawned.add(raider);
+			}
+		return spawned;
+	}
+
+	/** A raider joins the raid in a wave: it is placed, finalizes its spawn as an event, gets its wave's buffs and enters the level. */
+	public void joinRaid(int wave, Raider raider, BlockPos pos) {
+		raider.setCurrentRaid(this);
+		raider.setWave(wave);
+		raider.m_20035_(pos, 0.0F, 0.0F);
+		raider.m_6518_(level, level.m_6436_(pos), MobSpawnType.EVENT, null, null);
+		raider.m_7895_(wave, false);
+		level.m_47205_(raider);
 	}
 
 	/** Forge's extensible raider kinds: a name, an entity type and how many join each wave. */

@@ -8,10 +8,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J30: Nether Spores hurts on the ticks its rate selects, and lowers attack speed while active. */
+/** J30: Nether Spores hurts on the ticks its rate selects, and lowers attack speed and step height while active only. */
 class NetherSporesMobEffectTest {
 	static final ModLoader LOADER = ModLoader.boot();
 
@@ -27,10 +28,11 @@ class NetherSporesMobEffectTest {
 	}
 
 	@Test
-	void hurtsOnActiveTicksOnly() {
+	void hurtsOnActiveTicksAndLowersAttributesUntilItEnds() {
 		Zombie zombie = new Zombie(new EntityType<>(), LOADER.server.m_129783_());
 		zombie.m_7292_(new MobEffectInstance(JcsDungeonsModMobEffects.NETHER_SPORES.get(), 100, 0));
 		assertEquals(3.9, zombie.m_21133_(Attributes.f_22283_), 1e-9);
+		assertEquals(-0.1, zombie.m_21133_(ForgeMod.STEP_HEIGHT_ADDITION.get()), 1e-9);
 		zombie.m_8119_();
 		assertEquals(19.0F, zombie.m_21223_());
 		for (int i = 0; i < 49; i++)
@@ -38,5 +40,11 @@ class NetherSporesMobEffectTest {
 		assertEquals(19.0F, zombie.m_21223_());
 		zombie.m_8119_();
 		assertEquals(18.0F, zombie.m_21223_());
+		for (int i = 0; i < 50; i++)
+			zombie.m_8119_();
+		assertEquals(18.0F, zombie.m_21223_());
+		assertFalse(zombie.m_21023_(JcsDungeonsModMobEffects.NETHER_SPORES.get()));
+		assertEquals(4.0, zombie.m_21133_(Attributes.f_22283_), 1e-9);
+		assertEquals(0.0, zombie.m_21133_(ForgeMod.STEP_HEIGHT_ADDITION.get()), 1e-9);
 	}
 }

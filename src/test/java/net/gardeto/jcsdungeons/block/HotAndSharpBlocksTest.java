@@ -1,0 +1,77 @@
+package net.gardeto.jcsdungeons.block;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.monster.Strider;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraftforge.fml.loading.ModLoader;
+import org.junit.jupiter.api.Test;
+
+/** J7: molten gold burns walkers without Frost Walker, a lit fire pit burns, a floor spike makes a 4-block fall hurt more, striders break the infernal lily. */
+class HotAndSharpBlocksTest {
+	static final ModLoader LOADER = ModLoader.boot();
+	final ServerLevel level = new ServerLevel(LOADER.server);
+	final BlockState gold = JcsDungeonsModBlocks.MOLTEN_GOLD_BLOCK.get().m_49966_(), pit = JcsDungeonsModBlocks.SILTSTONE_FIRE_PIT.get().m_49966_(),
+			spike = JcsDungeonsModBlocks.NETHERITE_SPIKE.get().m_49966_(), floorSpike = spike.m_61124_(NetheriteSpikeBlock.FACE, AttachFace.FLOOR),
+			lily = JcsDungeonsModBlocks.INFERNAL_LILY.get().m_49966_();
+
+	/** The entity on the ground at (x + 0.5, y, 0.5), with the block at (x, blockY, 0); a zombie by default. */
+	Entity on(BlockState block, int x, int blockY, double y, Entity... entity) {
+		level.m_46597_(new BlockPos(x, blockY, 0), block);
+		Entity e = entity.length > 0 ? entity[0] : new Zombie(new EntityType<>(), level);
+		e.m_6034_(x + 0.5, y, 0.5);
+		e.setOnGround(true);
+		level.m_7967_(e);
+		return e;
+	}
+
+	static float health(Entity zombie) {
+		return ((Zombie) zombie).m_21223_();
+	}
+
+	@Test
+	void hotAndSharpBlocksHurt() {
+		Entity walker = on(gold, 0, 63, 64), inPit = on(pit, 2, 64, 64.5), onSpike = on(floorSpike, 4, 64, 64.375);
+		onSpike.fallDistance = 4.0F;
+		on(lily, 6, 64, 64, new Strider(new EntityType<>(), level));
+		level.tick();
+		assertEquals(19.0F, health(walker));
+		assertEquals(19.0F, health(inPit));
+		assertEquals(14.0F, health(onSpike));
+		assertTrue(level.m_8055_(new BlockPos(6, 64, 0)).m_60795_());
+		assertSame(lily.m_60734_().m_5456_(), level.trace(Level.Drop.class).get(0).stack().m_41720_());
+	}
+
+	/** Frost Walker spares the walker; an unlit pit, or the pit's lower half, does not burn; a plain block or a wall spike take a plain 4-block fall; others leave the lily. */
+	@Test
+	void whatIsSpared() {
+		Entity frostWalker = on(gold, 0, 63, 64), belowFlames = on(pit, 2, 64, 64.4), unlit = on(pit.m_61124_(SiltstoneFirePitBlock.LIT, false), 4, 64, 64.5),
+				onStone = on(Blocks.f_50093_.m_49966_(), 6, 63, 64), onWallSpike = on(spike, 8, 64, 64.375);
+		on(lily, 10, 64, 64);
+		ItemStack boots = new ItemStack(new Item(new Item.Properties()));
+		EnchantmentHelper.m_44865_(Map.of(Enchantments.FROST_WALKER, 1), boots);
+		((Zombie) frostWalker).m_8061_(EquipmentSlot.FEET, boots);
+		onStone.fallDistance = onWallSpike.fallDistance = 4.0F;
+		level.tick();
+		for (Entity zombie : new Entity[] { frostWalker, belowFlames, unlit })
+			assertEquals(20.0F, health(zombie));
+		assertEquals(19.0F, health(onStone));
+		assertEquals(19.0F, health(onWallSpike));
+		assertSame(lily, level.m_8055_(new BlockPos(10, 64, 0)));
+	}
+}

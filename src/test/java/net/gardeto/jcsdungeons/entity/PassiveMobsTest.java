@@ -1,0 +1,106 @@
+package net.gardeto.jcsdungeons.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.loading.ModLoader;
+import org.junit.jupiter.api.Test;
+
+/** J26: the wooly cow and loot pig sound their own hurt and death; the shadow ocelot hides and speeds up while hunting chickens, is tamed with fish, and picks whom it may attack. */
+class PassiveMobsTest {
+	static final ModLoader LOADER = ModLoader.boot();
+
+	static <T extends LivingEntity> T add(ServerLevel level, T entity, double x) {
+		entity.m_6034_(x, 0, 0);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	static List<String> sounds(Level level) {
+		return level.trace(Level.Sound.class).stream().map(s -> s.sound().m_11660_().toString()).toList();
+	}
+
+	static void tickUntil(ServerLevel level, java.util.function.BooleanSupplier done) {
+		for (int i = 0; i < 400 && !done.getAsBoolean(); i++)
+			level.tick();
+		assertTrue(done.getAsBoolean());
+	}
+
+	@Test
+	void cowAndPigSoundTheirHitsAndTheOcelotHidesAndSpeedsUpWhileHunting() {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		for (EntityType<? extends Mob> type : List.of(JcsDungeonsModEntities.WOOLY_COW.get(), JcsDungeonsModEntities.LOOT_PIG.get())) {
+			Mob mob = add(level, type.m_20615_(level), 0);
+			ServerPlayer player = add(level, new ServerPlayer(level), 1);
+			mob.m_6469_(level.m_269111_().playerAttack(player), 1);
+			mob.m_6469_(level.m_269111_().m_269264_(), 100);
+		}
+		assertEquals(List.of("jcs_dungeons:entity.wooly_cow.hurt", "jcs_dungeons:entity.wooly_cow.death", "jcs_dungeons:entity.pig.flee", "minecraft:entity.pig.death"), sounds(level));
+
+		ShadowOcelotEntity ocelot = add(level, JcsDungeonsModEntities.SHADOW_OCELOT.get().m_20615_(level), 20);
+		Chicken chicken = add(level, new Chicken(new EntityType<>(), level), 23);
+		assertFalse(ocelot.m_20145_());
+		tickUntil(level, () -> ocelot.m_5448_() == chicken);
+		level.tick();
+		assertTrue(ocelot.m_20145_());
+		assertEquals(0.42, ocelot.m_21133_(Attributes.f_22279_), 1e-9);
+		chicken.m_146870_();
+		for (int i = 0; i < 11; i++)
+			level.tick();
+		assertNull(ocelot.m_5448_());
+		assertFalse(ocelot.m_20145_());
+		assertEquals(0.3, ocelot.m_21133_(Attributes.f_22279_), 1e-9);
+	}
+
+	@Test
+	void fishTamesTheOcelotWhichThenSparesChickensAndLetsGoOfTamedAttackers() {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		ServerPlayer player = add(level, new ServerPlayer(level), 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42527_, 64));
+		ShadowOcelotEntity tame = add(level, JcsDungeonsModEntities.SHADOW_OCELOT.get().m_20615_(level), 1);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42383_));
+		assertEquals(InteractionResult.PASS, tame.interact(player, InteractionHand.OFF_HAND));
+		int fed = 0;
+		while (!tame.m_21824_() && fed < 40) {
+			assertEquals(InteractionResult.CONSUME, tame.interact(player, InteractionHand.MAIN_HAND));
+			fed++;
+		}
+		assertTrue(tame.m_21824_());
+		assertTrue(tame.isOwnedBy(player));
+		assertEquals(64 - fed, player.m_21205_().m_41613_());
+
+		add(level, new Chicken(new EntityType<>(), level), 3);
+		for (int i = 0; i < 100; i++)
+			level.tick();
+		assertNull(tame.m_5448_());
+
+		ShadowOcelotEntity wild = add(level, JcsDungeonsModEntities.SHADOW_OCELOT.get().m_20615_(level), -40);
+		tame.m_6034_(-37, 0, 0);
+		level.tick();
+		tame.m_7327_(wild);
+		level.tick();
+		assertSame(tame, wild.m_5448_());
+		level.tick();
+		assertNull(wild.m_5448_());
+		Zombie zombie = add(level, new Zombie(EntityType.f_20501_, level), -43);
+		zombie.m_7327_(wild);
+		level.tick();
+		level.tick();
+		assertSame(zombie, wild.m_5448_());
+	}
+}
