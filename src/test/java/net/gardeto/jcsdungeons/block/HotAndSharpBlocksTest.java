@@ -6,7 +6,6 @@ import java.util.Map;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Strider;
@@ -30,48 +29,47 @@ class HotAndSharpBlocksTest {
 			spike = JcsDungeonsModBlocks.NETHERITE_SPIKE.get().m_49966_(), floorSpike = spike.m_61124_(NetheriteSpikeBlock.FACE, AttachFace.FLOOR),
 			lily = JcsDungeonsModBlocks.INFERNAL_LILY.get().m_49966_();
 
-	/** The entity on the ground at (x + 0.5, y, 0.5), with the block at (x, blockY, 0); a zombie by default. */
-	Entity on(BlockState block, int x, int blockY, double y, Entity... entity) {
+	/** A zombie on the ground at (x + 0.5, y, 0.5), with the block at (x, blockY, 0). */
+	Zombie standing(BlockState block, int x, int blockY, double y) {
 		level.m_46597_(new BlockPos(x, blockY, 0), block);
-		Entity e = entity.length > 0 ? entity[0] : new Zombie(new EntityType<>(), level);
-		e.m_6034_(x + 0.5, y, 0.5);
-		e.setOnGround(true);
-		level.m_7967_(e);
-		return e;
-	}
-
-	static float health(Entity zombie) {
-		return ((Zombie) zombie).m_21223_();
+		Zombie zombie = new Zombie(new EntityType<>(), level);
+		zombie.m_6034_(x + 0.5, y, 0.5);
+		zombie.setOnGround(true);
+		level.m_7967_(zombie);
+		return zombie;
 	}
 
 	@Test
 	void hotAndSharpBlocksHurt() {
-		Entity walker = on(gold, 0, 63, 64), inPit = on(pit, 2, 64, 64.5), onSpike = on(floorSpike, 4, 64, 64.375);
+		Zombie walker = standing(gold, 0, 63, 64), inPit = standing(pit, 2, 64, 64.5), onSpike = standing(floorSpike, 4, 64, 64.375);
 		onSpike.fallDistance = 4.0F;
-		on(lily, 6, 64, 64, new Strider(new EntityType<>(), level));
+		level.m_46597_(new BlockPos(6, 64, 0), lily);
+		Strider strider = new Strider(new EntityType<>(), level);
+		strider.m_6034_(6.5, 64, 0.5);
+		level.m_7967_(strider);
 		level.tick();
-		assertEquals(19.0F, health(walker));
-		assertEquals(19.0F, health(inPit));
-		assertEquals(14.0F, health(onSpike));
+		assertEquals(19.0F, walker.m_21223_());
+		assertEquals(19.0F, inPit.m_21223_());
+		assertEquals(14.0F, onSpike.m_21223_());
 		assertTrue(level.m_8055_(new BlockPos(6, 64, 0)).m_60795_());
 		assertSame(lily.m_60734_().m_5456_(), level.trace(Level.Drop.class).get(0).stack().m_41720_());
 	}
 
-	/** Frost Walker spares the walker; an unlit pit, or the pit's lower half, does not burn; a plain block or a wall spike take a plain 4-block fall; others leave the lily. */
+	/** Frost Walker spares the walker; an unlit pit, or the pit's lower half, does not burn; a plain block or a wall spike give a plain 4-block fall; a zombie leaves the lily. */
 	@Test
 	void whatIsSpared() {
-		Entity frostWalker = on(gold, 0, 63, 64), belowFlames = on(pit, 2, 64, 64.4), unlit = on(pit.m_61124_(SiltstoneFirePitBlock.LIT, false), 4, 64, 64.5),
-				onStone = on(Blocks.f_50093_.m_49966_(), 6, 63, 64), onWallSpike = on(spike, 8, 64, 64.375);
-		on(lily, 10, 64, 64);
+		Zombie frostWalker = standing(gold, 0, 63, 64), belowFlames = standing(pit, 2, 64, 64.4), unlit = standing(pit.m_61124_(SiltstoneFirePitBlock.LIT, false), 4, 64, 64.5),
+				onStone = standing(Blocks.f_50093_.m_49966_(), 6, 63, 64), onWallSpike = standing(spike, 8, 64, 64.375);
+		standing(lily, 10, 64, 64);
 		ItemStack boots = new ItemStack(new Item(new Item.Properties()));
 		EnchantmentHelper.m_44865_(Map.of(Enchantments.FROST_WALKER, 1), boots);
-		((Zombie) frostWalker).m_8061_(EquipmentSlot.FEET, boots);
+		frostWalker.m_8061_(EquipmentSlot.FEET, boots);
 		onStone.fallDistance = onWallSpike.fallDistance = 4.0F;
 		level.tick();
-		for (Entity zombie : new Entity[] { frostWalker, belowFlames, unlit })
-			assertEquals(20.0F, health(zombie));
-		assertEquals(19.0F, health(onStone));
-		assertEquals(19.0F, health(onWallSpike));
+		for (Zombie zombie : new Zombie[] { frostWalker, belowFlames, unlit })
+			assertEquals(20.0F, zombie.m_21223_());
+		assertEquals(19.0F, onStone.m_21223_());
+		assertEquals(19.0F, onWallSpike.m_21223_());
 		assertSame(lily, level.m_8055_(new BlockPos(10, 64, 0)));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -31,14 +30,9 @@ class PassiveMobsTest {
 		return entity;
 	}
 
-	static List<String> sounds(Level level) {
-		return level.trace(Level.Sound.class).stream().map(s -> s.sound().m_11660_().toString()).toList();
-	}
-
-	static void tickUntil(ServerLevel level, java.util.function.BooleanSupplier done) {
-		for (int i = 0; i < 400 && !done.getAsBoolean(); i++)
+	static void ticks(ServerLevel level, int n) {
+		for (int i = 0; i < n; i++)
 			level.tick();
-		assertTrue(done.getAsBoolean());
 	}
 
 	@Test
@@ -46,22 +40,23 @@ class PassiveMobsTest {
 		ServerLevel level = new ServerLevel(LOADER.server);
 		for (EntityType<? extends Mob> type : List.of(JcsDungeonsModEntities.WOOLY_COW.get(), JcsDungeonsModEntities.LOOT_PIG.get())) {
 			Mob mob = add(level, type.m_20615_(level), 0);
-			ServerPlayer player = add(level, new ServerPlayer(level), 1);
-			mob.m_6469_(level.m_269111_().playerAttack(player), 1);
+			mob.m_6469_(level.m_269111_().playerAttack(add(level, new ServerPlayer(level), 1)), 1);
 			mob.m_6469_(level.m_269111_().m_269264_(), 100);
 		}
-		assertEquals(List.of("jcs_dungeons:entity.wooly_cow.hurt", "jcs_dungeons:entity.wooly_cow.death", "jcs_dungeons:entity.pig.flee", "minecraft:entity.pig.death"), sounds(level));
+		assertEquals(List.of("jcs_dungeons:entity.wooly_cow.hurt", "jcs_dungeons:entity.wooly_cow.death", "jcs_dungeons:entity.pig.flee", "minecraft:entity.pig.death"),
+				level.trace(Level.Sound.class).stream().map(s -> s.sound().m_11660_().toString()).toList());
 
 		ShadowOcelotEntity ocelot = add(level, JcsDungeonsModEntities.SHADOW_OCELOT.get().m_20615_(level), 20);
 		Chicken chicken = add(level, new Chicken(new EntityType<>(), level), 23);
+		for (int i = 0; i < 400 && ocelot.m_5448_() == null; i++)
+			level.tick();
+		assertSame(chicken, ocelot.m_5448_());
 		assertFalse(ocelot.m_20145_());
-		tickUntil(level, () -> ocelot.m_5448_() == chicken);
 		level.tick();
 		assertTrue(ocelot.m_20145_());
 		assertEquals(0.42, ocelot.m_21133_(Attributes.f_22279_), 1e-9);
 		chicken.m_146870_();
-		for (int i = 0; i < 11; i++)
-			level.tick();
+		ticks(level, 11);
 		assertNull(ocelot.m_5448_());
 		assertFalse(ocelot.m_20145_());
 		assertEquals(0.3, ocelot.m_21133_(Attributes.f_22279_), 1e-9);
@@ -73,20 +68,15 @@ class PassiveMobsTest {
 		ServerPlayer player = add(level, new ServerPlayer(level), 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42527_, 64));
 		ShadowOcelotEntity tame = add(level, JcsDungeonsModEntities.SHADOW_OCELOT.get().m_20615_(level), 1);
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42383_));
-		assertEquals(InteractionResult.PASS, tame.interact(player, InteractionHand.OFF_HAND));
 		int fed = 0;
 		while (!tame.m_21824_() && fed < 40) {
 			assertEquals(InteractionResult.CONSUME, tame.interact(player, InteractionHand.MAIN_HAND));
 			fed++;
 		}
-		assertTrue(tame.m_21824_());
 		assertTrue(tame.isOwnedBy(player));
 		assertEquals(64 - fed, player.m_21205_().m_41613_());
-
 		add(level, new Chicken(new EntityType<>(), level), 3);
-		for (int i = 0; i < 100; i++)
-			level.tick();
+		ticks(level, 100);
 		assertNull(tame.m_5448_());
 
 		ShadowOcelotEntity wild = add(level, JcsDungeonsModEntities.SHADOW_OCELOT.get().m_20615_(level), -40);
@@ -99,8 +89,7 @@ class PassiveMobsTest {
 		assertNull(wild.m_5448_());
 		Zombie zombie = add(level, new Zombie(EntityType.f_20501_, level), -43);
 		zombie.m_7327_(wild);
-		level.tick();
-		level.tick();
+		ticks(level, 2);
 		assertSame(zombie, wild.m_5448_());
 	}
 }

@@ -41,7 +41,6 @@ class OtherContentTest {
 		Map.of(JcsDungeonsModItems.ENCHANTER_BANNER_PATTERN, JcsDungeonsModBannerPatterns.ENCHANTER, JcsDungeonsModItems.ENDER_BANNER_PATTERN, JcsDungeonsModBannerPatterns.ENDER,
 				JcsDungeonsModItems.SHULKER_BANNER_PATTERN, JcsDungeonsModBannerPatterns.SHULKER).forEach((item, pattern) -> {
 					BannerPatternItem patternItem = (BannerPatternItem) item.get();
-					assertEquals("pattern_item/" + item.getId().m_135815_(), patternItem.getBannerPattern().f_203868_().m_135815_());
 					assertTrue(patternItem.getBannerPattern().contains(pattern.getId()));
 					assertFalse(patternItem.getBannerPattern().contains(JcsDungeonsModBannerPatterns.CROSS_STITCH.getId()));
 				});

@@ -2,6 +2,7 @@ package net.gardeto.jcsdungeons.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -52,7 +53,7 @@ class TomeOfUpliftItemTest {
 		level.tick();
 		assertFalse(player.m_6117_());
 		assertEquals(15, near.m_21124_(MobEffects.f_19620_).m_19564_());
-		for (LivingEntity spared : new LivingEntity[] { player, above, far })
+		for (LivingEntity spared : List.of(player, above, far))
 			assertFalse(spared.m_21023_(MobEffects.f_19620_));
 		assertEquals(1, player.m_21205_().getDamageValue());
 		assertTrue(level.trace(Level.Sound.class).stream().anyMatch(s -> s.sound().m_11660_().toString().equals("jcs_dungeons:entity.mage.cast_spell")));
