@@ -13,7 +13,9 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.client.sounds.SoundManager;
@@ -32,6 +34,8 @@ public class Minecraft {
 	public final ItemColors itemColors = new ItemColors();
 	public final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
 	public final ModelManager modelManager = new ModelManager();
+	public final Map<EntityType<?>, EntityRenderer<?>> builtEntityRenderers = new LinkedHashMap<>();
+	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> builtBlockEntityRenderers = new LinkedHashMap<>();
 	private final SoundManager soundManager = new SoundManager();
 
 	public static Minecraft m_91087_() {
@@ -52,5 +56,11 @@ public class Minecraft {
 
 	public BlockEntityRendererProvider.Context blockEntityRendererContext() {
 		return new BlockEntityRendererProvider.Context(entityModels());
+	}
+
+	/** Builds every registered renderer from its provider, baking its layers, as the client does when its resources load. */
+	public void createRenderers() {
+		entityRenderers.forEach((type, provider) -> builtEntityRenderers.put(type, provider.create(entityRendererContext())));
+		blockEntityRenderers.forEach((type, provider) -> builtBlockEntityRenderers.put(type, provider.create(blockEntityRendererContext())));
 	}
 }

@@ -20,14 +20,22 @@ import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -52,7 +60,7 @@ public final class ModLoader {
 	public final MinecraftServer server;
 	public Object mod;
 	/** What each vanilla creative tab received from BuildCreativeModeTabContentsEvent. */
-	public final java.util.Map<net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab>, List<net.minecraft.world.item.ItemStack>> tabContents = new java.util.LinkedHashMap<>();
+	public final java.util.Map<ResourceKey<CreativeModeTab>, List<net.minecraft.world.item.ItemStack>> tabContents = new java.util.LinkedHashMap<>();
 	/** The wandering trader's trade lists after WandererTradesEvent. */
 	public final List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing> wandererGenericTrades = new ArrayList<>();
 	public final List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing> wandererRareTrades = new ArrayList<>();
@@ -89,17 +97,17 @@ public final class ModLoader {
 			("MOD".equals(c.bus) ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 			subscribers.add(cls);
 		}
-		net.minecraft.sounds.SoundEvents.bootstrap();
+		SoundEvents.bootstrap();
 		for (MappedRegistry<?> registry : BuiltInRegistries.inOrder())
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		post(modBus, new FMLCommonSetupEvent());
-		for (net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> tab : net.minecraft.world.item.CreativeModeTabs.allTabs()) {
-			net.minecraftforge.event.BuildCreativeModeTabContentsEvent contents = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab);
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.allTabs()) {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(contents);
 			tabContents.put(tab, contents.getEntries());
 		}
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.WandererTradesEvent(wandererGenericTrades, wandererRareTrades));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererGenericTrades, wandererRareTrades));
 		if (dist == Dist.CLIENT) {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -107,6 +115,7 @@ public final class ModLoader {
 			modBus.post(new RegisterColorHandlersEvent.Block());
 			modBus.post(new RegisterColorHandlersEvent.Item());
 			post(modBus, new FMLClientSetupEvent());
+			Minecraft.m_91087_().createRenderers();
 		}
 	}
 

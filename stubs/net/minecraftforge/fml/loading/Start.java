@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.loading;
 
 import java.util.List;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +16,10 @@ public class Start {
 			if (ids.isEmpty())
 				continue;
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids.subList(0, Math.min(5, ids.size())) + (ids.size() > 5 ? " ..." : ""));
+		}
+		if (loader.dist.isClient()) {
+			Minecraft mc = Minecraft.m_91087_();
+			System.out.println("client: " + mc.builtEntityRenderers.size() + " entity renderers and " + mc.builtBlockEntityRenderers.size() + " block-entity renderers built");
 		}
 		System.exit(0);
 	}
