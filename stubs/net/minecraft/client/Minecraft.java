@@ -46,16 +46,16 @@ public class Minecraft {
 		return soundManager;
 	}
 
-	public EntityModelSet entityModels() {
+	public EntityModelSet m_167973_() {
 		return new EntityModelSet(layerDefinitions);
 	}
 
 	public EntityRendererProvider.Context entityRendererContext() {
-		return new EntityRendererProvider.Context(entityModels(), itemInHandRenderer, modelManager);
+		return new EntityRendererProvider.Context(m_167973_(), itemInHandRenderer, modelManager);
 	}
 
 	public BlockEntityRendererProvider.Context blockEntityRendererContext() {
-		return new BlockEntityRendererProvider.Context(entityModels());
+		return new BlockEntityRendererProvider.Context(m_167973_());
 	}
 
 	/** Builds every registered renderer from its provider, baking its layers, as the client does when its resources load. */

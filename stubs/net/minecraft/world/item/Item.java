@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1's Item: its properties and the use, tick and finish hooks the stand-in calls.
+// Stand-in for Minecraft 1.20.1's Item (with Forge's IForgeItem hooks and client extensions): its properties and the use, tick and finish hooks the stand-in calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -13,20 +14,32 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.common.extensions.IForgeItem;
 
-public class Item implements ItemLike {
+public class Item implements ItemLike, IForgeItem {
 	/** Block items by their block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean isFireResistant;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.isFireResistant = properties.isFireResistant;
+		// The stand-in host is always a client, where Forge collects the item's client extensions.
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public static Item byBlock(Block block) {

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.monster.AbstractIllager;
 
 /**
  * Illager-shaped model shared by the mage and its clones, baked from the vanilla illusioner layer.
- * The folded arms show only while the arm pose is crossed or neutral; every other pose uses the
+ * The folded arms show only while the arm pose is crossed; every other pose uses the
  * loose arms, which also hold the items and carry the chestplate arms.
  */
 public class MageModel<T extends AbstractIllager> extends HierarchicalModel<T> implements ArmedModel, HeadedModel {
@@ -86,7 +86,7 @@ public class MageModel<T extends AbstractIllager> extends HierarchicalModel<T> i
 			default:
 				break;
 		}
-		boolean crossed = pose == AbstractIllager.IllagerArmPose.CROSSED || pose == AbstractIllager.IllagerArmPose.NEUTRAL;
+		boolean crossed = pose == AbstractIllager.IllagerArmPose.CROSSED;
 		this.arms.f_104207_ = crossed;
 		this.leftArm.f_104207_ = !crossed;
 		this.rightArm.f_104207_ = !crossed;

@@ -11,7 +11,7 @@ public class EntityModelSet {
 		this.roots = roots;
 	}
 
-	public ModelPart bakeLayer(ModelLayerLocation location) {
+	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition layer = roots.get(location);
 		if (layer == null)
 			throw new IllegalArgumentException("No model for layer " + location);

@@ -18,7 +18,7 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 		}
 
 		public ModelPart m_173582_(ModelLayerLocation layer) {
-			return modelSet.bakeLayer(layer);
+			return modelSet.m_171103_(layer);
 		}
 	}
 }

@@ -1,10 +1,20 @@
 package net.gardeto.jcsdungeons.item;
 
+import java.util.function.Consumer;
+
+import net.gardeto.jcsdungeons.client.model.ModelFungus_Pack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -53,6 +63,24 @@ public abstract class RaggedFungusItem extends ArmorItem {
 	public static class Chestplate extends RaggedFungusItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		/**
+		 * Worn, it is drawn with the fungus pack model instead of the plain armour shell.
+		 */
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelFungus_Pack.LAYER_LOCATION));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "jcs_dungeons:textures/models/armor/ragged_fungus_layer_1.png";
 		}
 	}
 }

@@ -2,27 +2,38 @@ package net.gardeto.jcsdungeons.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import java.util.Map;
+import net.gardeto.jcsdungeons.MageModel;
 import net.gardeto.jcsdungeons.block.CreeperStatueBlock;
 import net.gardeto.jcsdungeons.block.entity.DiamondFancyChestBlockEntity;
+import net.gardeto.jcsdungeons.client.model.ModelFungus_Pack;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModBlockEntities;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModEntities;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.HumanoidArm;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -66,6 +77,8 @@ class RenderersTest {
 			PoseStack pose = new PoseStack();
 			renderer.m_7392_(entity, 0.0F, 0.0F, pose, buffer, 15728880);
 			assertTrue(pose.clear());
+			if (renderer instanceof LivingEntityRenderer r && r.m_7200_() instanceof MageModel m)
+				assertTrue(m.getArm(HumanoidArm.RIGHT).f_104207_, "an idle mage folds its arms");
 			if (e.getKey() == JcsDungeonsModEntities.OWNABLE_EFFECT_CLOUD.get())
 				assertInstanceOf(NoopRenderer.class, renderer);
 			else if (e.getKey() == JcsDungeonsModEntities.NETHERSHROOM_PROJECTILE.get())
@@ -73,13 +86,25 @@ class RenderersTest {
 			else
 				assertTrue(buffer.vertexCount() > 0, "nothing drawn for " + ForgeRegistries.ENTITY_TYPES.getKey(e.getKey()));
 		}
-		assertEquals(34, MC.blockEntityRenderers.size());
+		assertEquals(35, MC.blockEntityRenderers.size());
 		int x = 0;
 		for (BlockEntityType<?> type : MC.blockEntityRenderers.keySet()) {
 			Block block = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> type.m_155262_(b.m_49966_())).findFirst().orElseThrow();
 			BlockEntity be = place(block.m_49966_(), new BlockPos(x += 2, 64, 0));
 			assertFalse(draw(be).isEmpty(), "nothing drawn for " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type));
 		}
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void fungusThrowerWearsTheFungusPackWithTheModsTexture() {
+		LivingEntity thrower = JcsDungeonsModEntities.FUNGUS_THROWER.get().m_20615_(level);
+		thrower.m_8061_(EquipmentSlot.CHEST, new ItemStack(JcsDungeonsModItems.FUNGUS_CHESTPLATE.get()));
+		MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+		((EntityRenderer) MC.entityRenderers.get(thrower.m_6095_()).create(MC.entityRendererContext())).m_7392_(thrower, 0.0F, 0.0F, new PoseStack(), buffer, 15728880);
+		BufferBuilder pack = new BufferBuilder();
+		new ModelFungus_Pack<>(MC.m_167973_().m_171103_(ModelFungus_Pack.LAYER_LOCATION)).m_7695_(new PoseStack(), pack, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		assertEquals(pack.vertexCount(), buffer.buffers().get(RenderType.m_110431_(new ResourceLocation("jcs_dungeons:textures/models/armor/fungus_layer_1.png"))).vertexCount());
 	}
 
 	@Test

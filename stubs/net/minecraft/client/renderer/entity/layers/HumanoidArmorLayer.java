@@ -1,19 +1,22 @@
-// Stand-in for Minecraft 1.20.1's HumanoidArmorLayer: draws worn armor pieces with the inner (legs) or outer armor model,
-// posed like the parent model; no trims or dye.
+// Stand-in for Minecraft 1.20.1's HumanoidArmorLayer (with Forge's hooks): draws worn armor pieces with the inner (legs) or outer
+// armor model, posed like the parent model, or with the model and texture the item gives; no trims or dye.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.Model;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.ForgeHooksClient;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
 	private final A innerModel;
@@ -45,12 +48,15 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 			case LEGS -> model.f_102810_.f_104207_ = model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = true;
 			default -> model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = true;
 		}
-		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110431_(armorTexture(armor, slot == EquipmentSlot.LEGS))), light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		Model armorModel = ForgeHooksClient.getArmorModel(entity, stack, slot, model);
+		armorModel.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110431_(getArmorResource(entity, stack, slot, null))), light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
-	/** textures/models/armor/<material>_layer_<1|2>.png, in the material name's namespace. */
-	public static ResourceLocation armorTexture(ArmorItem armor, boolean inner) {
-		ResourceLocation material = new ResourceLocation(armor.m_40401_().m_6082_());
-		return new ResourceLocation(material.m_135827_(), "textures/models/armor/" + material.m_135815_() + "_layer_" + (inner ? 2 : 1) + ".png");
+	/** textures/models/armor/<material>_layer_<1|2>.png in the material name's namespace, unless the item names its own. */
+	public ResourceLocation getArmorResource(Entity entity, ItemStack stack, EquipmentSlot slot, String type) {
+		ResourceLocation material = new ResourceLocation(((ArmorItem) stack.m_41720_()).m_40401_().m_6082_());
+		String texture = material.m_135827_() + ":textures/models/armor/" + material.m_135815_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+		String itemTexture = stack.m_41720_().getArmorTexture(stack, entity, slot, type);
+		return new ResourceLocation(itemTexture != null ? itemTexture : texture);
 	}
 }
