@@ -23,6 +23,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	/** The block entity's update packet at pos goes to the integrated client: the block entity of its type at pos in Minecraft's level, where one is loaded, handles it. */
+	@Override
+	public void m_7260_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {
+		net.minecraft.world.level.block.entity.BlockEntity be = m_7702_(pos);
+		net.minecraft.client.multiplayer.ClientLevel client = net.minecraft.client.Minecraft.m_91087_().f_91073_;
+		if (be != null && client != null && be.m_58483_() instanceof net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket packet) {
+			net.minecraft.world.level.block.entity.BlockEntity target = client.m_7702_(pos);
+			if (target != null && target.m_58903_() == packet.m_195641_())
+				target.onDataPacket(null, packet);
+		}
+	}
+
 	public void m_47205_(net.minecraft.world.entity.Entity entity) {
 		m_7967_(entity);
 	}

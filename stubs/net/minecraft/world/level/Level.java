@@ -71,7 +71,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** Stores the state; the replaced state hears onRemove and the new one onPlace; with flag 1 the neighbours hear neighborChanged. */
+	/** Stores the state; on a server level the replaced state hears onRemove and the new one onPlace (a client level drops a replaced block's block entity); with flag 1 the neighbours hear neighborChanged. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -82,8 +82,12 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		old.m_60734_().m_6810_(old, this, pos, state, false);
-		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		else if (!old.m_60713_(state.m_60734_()))
+			m_46747_(pos);
+		if (!f_46443_)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			m_46672_(pos, old.m_60734_());
 		if ((flags & 16) == 0)
@@ -131,12 +135,12 @@ public abstract class Level implements LevelAccessor {
 
 	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 
-	/** The block entity at pos: made by the block on first request where it is an EntityBlock, dropped once the block no longer hosts it. */
+	/** The block entity at pos: made by the block on first request where it is an EntityBlock; it stays until removed. */
 	@Override
 	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
 		BlockState state = m_8055_(pos);
 		net.minecraft.world.level.block.entity.BlockEntity be = blockEntities.get(pos);
-		if (be != null && (be.m_58901_() || !be.m_58903_().m_155262_(state))) {
+		if (be != null && be.m_58901_()) {
 			blockEntities.remove(pos);
 			be.m_7651_();
 			be = null;
@@ -156,7 +160,17 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
+	public void m_46747_(BlockPos pos) {
+		net.minecraft.world.level.block.entity.BlockEntity be = blockEntities.remove(pos);
+		if (be != null)
+			be.m_7651_();
+	}
+
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/** Comparators beside pos re-read its signal; the stand-in has no comparator, so none hears it. */
+	public void m_46717_(BlockPos pos, Block block) {
 	}
 
 	public int m_277086_(BlockPos pos) {

@@ -4,6 +4,8 @@ import net.gardeto.jcsdungeons.block.entity.DiamondFancyChestBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -73,6 +75,20 @@ public class DiamondFancyChestBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
 			NetworkHooks.openScreen(player, menuProvider, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * Replaced by another block, it drops what it holds and updates comparators.
+	 */
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof Container container) {
+				Containers.m_19002_(world, pos, container);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -77,5 +79,17 @@ class ContainerBlocksTest {
 			GuideBeaconTest.render(be);
 			assertTrue(!opening.m_216984_() && closing.m_216984_());
 		}
+	}
+
+	/** Breaking a filled chest drops its items beside the chest; turning it, the same block, drops nothing. */
+	@Test
+	void brokenChestDropsItsItems() {
+		BlockPos pos = new BlockPos(0, 64, 4);
+		((Container) place(IRON_FANCY_CHEST, pos)).m_6836_(3, new ItemStack(JcsDungeonsModItems.STEEL_INGOT.get(), 59));
+		level.m_46597_(pos, level.m_8055_(pos).m_61124_(IronFancyChestBlock.FACING, Direction.EAST));
+		assertTrue(level.trace(Level.Drop.class).isEmpty());
+		level.m_46961_(pos, true);
+		ItemStack steel = level.trace(Level.Drop.class).get(1).stack();
+		assertTrue(steel.m_150930_(JcsDungeonsModItems.STEEL_INGOT.get()) && steel.m_41613_() == 59);
 	}
 }

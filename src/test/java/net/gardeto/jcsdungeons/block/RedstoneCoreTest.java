@@ -3,8 +3,11 @@ package net.gardeto.jcsdungeons.block;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.gardeto.jcsdungeons.block.entity.RedstoneCoreBlockEntity;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModSounds;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J10: using the redstone core overloads it; 55 server ticks later it is the broken core, with four explosions around it. */
+/** J10: using the redstone core overloads it, which the client's renderer plays; 55 server ticks later it is the broken core, with four explosions around it. */
 class RedstoneCoreTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);
@@ -35,8 +38,12 @@ class RedstoneCoreTest {
 
 	@Test
 	void useOverloadsAndBreaksAfter55Ticks() {
+		ClientLevel client = Minecraft.m_91087_().f_91073_ = new ClientLevel();
+		client.m_46597_(pos, JcsDungeonsModBlocks.REDSTONE_CORE.get().m_49966_());
+		RedstoneCoreBlockEntity core = (RedstoneCoreBlockEntity) client.m_7702_(pos);
 		placeAndUse();
-		assertTrue(level.m_7702_(pos).getPersistentData().m_128471_("is_overloaded"));
+		GuideBeaconTest.render(core);
+		assertTrue(core.animationState0.m_216984_());
 		assertSame(JcsDungeonsModSounds.BLOCK_REDSTONE_CORE_OVERLOAD.get(), level.trace(Level.Sound.class).get(0).sound());
 		tick(54);
 		assertSame(JcsDungeonsModBlocks.REDSTONE_CORE.get(), level.m_8055_(pos).m_60734_());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntity (with Forge's persistent data): type, position, state, level and saved data.
+// Stand-in for Minecraft 1.20.1's BlockEntity (with Forge's persistent data and data packet hook): type, position, state, level, saved data and update packet.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -83,5 +83,21 @@ public class BlockEntity {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	@javax.annotation.Nullable
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
+	/** Forge: a block entity data packet reaching the client's block entity loads its tag. */
+	public void onDataPacket(net.minecraft.network.Connection net, net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket pkt) {
+		CompoundTag tag = pkt.m_131708_();
+		if (tag != null)
+			m_142466_(tag);
 	}
 }

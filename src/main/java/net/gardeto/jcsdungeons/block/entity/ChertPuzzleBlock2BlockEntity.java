@@ -2,6 +2,8 @@ package net.gardeto.jcsdungeons.block.entity;
 
 import net.gardeto.jcsdungeons.init.JcsDungeonsModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,5 +16,15 @@ public class ChertPuzzleBlock2BlockEntity extends BlockEntity {
 
 	public ChertPuzzleBlock2BlockEntity(BlockPos position, BlockState state) {
 		super(JcsDungeonsModBlockEntities.CHERT_PUZZLE_BLOCK_2.get(), position, state);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 }
