@@ -4,8 +4,12 @@ import static net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -14,28 +18,32 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * J14: the puzzle blocks' renderers play the rotate clip whose condition matches the "rotation" number in the block entity's
- * persistent data (1 to 4 for 90 to 360 degrees; 0 plays none). Nothing in the mod writes that number, so it is set here.
+ * J14: each use of a puzzle block on the server turns it a quarter; the client's renderer then plays the rotate clip of that
+ * turn (90, 180, 270, 360 degrees, then 90 again); an unturned block plays none.
  */
 class ChertPuzzleTest {
 	static final ModLoader LOADER = ModLoader.boot();
 
 	@Test
-	void rotationNumberSelectsTheRotateClip() throws ReflectiveOperationException {
-		ClientLevel level = new ClientLevel();
+	void eachUsePlaysTheNextRotateClip() throws ReflectiveOperationException {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		ServerPlayer player = new ServerPlayer(level);
+		ClientLevel client = Minecraft.m_91087_().f_91073_ = new ClientLevel();
 		int x = 0;
 		for (RegistryObject<Block> puzzle : List.of(CHERT_PUZZLE_BLOCK_1, CHERT_PUZZLE_BLOCK_2)) {
 			BlockPos pos = new BlockPos(x += 2, 64, 0);
 			level.m_46597_(pos, puzzle.get().m_49966_());
-			BlockEntity be = level.m_7702_(pos);
+			client.m_46597_(pos, puzzle.get().m_49966_());
+			BlockEntity be = client.m_7702_(pos);
 			AnimationState[] clips = new AnimationState[4];
 			for (int i = 0; i < 4; i++)
 				clips[i] = (AnimationState) be.getClass().getField("animationState" + i).get(be);
-			for (int rotation = 0; rotation <= 4; rotation++) {
-				be.getPersistentData().m_128347_("rotation", rotation);
+			for (int uses = 0; uses <= 5; uses++) {
+				if (uses > 0)
+					assertEquals(InteractionResult.SUCCESS, LightToggleTest.use(player, pos));
 				GuideBeaconTest.render(be);
 				for (int i = 0; i < 4; i++)
-					assertEquals(i + 1 == rotation, clips[i].m_216984_(), puzzle.getId() + " rotation " + rotation + " clip " + i);
+					assertEquals(uses > 0 && i == (uses - 1) % 4, clips[i].m_216984_(), puzzle.getId() + " uses " + uses + " clip " + i);
 			}
 		}
 	}

@@ -1,0 +1,25 @@
+package net.gardeto.jcsdungeons.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChertPuzzleBlockOnBlockRightclickedProcedure {
+	/**
+	 * Turns the block a quarter on the server: "rotation" goes 1, 2, 3, 4 and back to 1, and the
+	 * block update carries it to clients, whose renderers play the matching rotate clip.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!world.m_5776_()) {
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockEntity _blockEntity = world.m_7702_(_bp);
+			BlockState _bs = world.m_8055_(_bp);
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().m_128347_("rotation", _blockEntity.getPersistentData().m_128459_("rotation") % 4 + 1);
+			if (world instanceof Level _level)
+				_level.m_7260_(_bp, _bs, _bs, 3);
+		}
+	}
+}
