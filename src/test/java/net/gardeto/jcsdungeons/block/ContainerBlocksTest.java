@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -25,7 +27,7 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J13: containers open their menus on use and keep what is put in across save and load; the chests' lids follow opening and closing. */
+/** J13: containers open their menus on use and keep what is put in across save and load; the chests' lids on the client follow opening and closing on the server. */
 class ContainerBlocksTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);
@@ -64,10 +66,13 @@ class ContainerBlocksTest {
 
 	@Test
 	void chestLidsOpenWhileAMenuIsOpenAndCloseAfter() throws ReflectiveOperationException {
+		ClientLevel client = Minecraft.m_91087_().f_91073_ = new ClientLevel();
 		int x = 0;
 		for (RegistryObject<Block> chest : List.of(IRON_FANCY_CHEST, GOLDEN_FANCY_CHEST, DIAMOND_FANCY_CHEST, EMERALD_FANCY_CHEST, PIGLIN_CHEST)) {
 			BlockPos pos = new BlockPos(x += 2, 70, 0);
-			BlockEntity be = place(chest, pos);
+			place(chest, pos);
+			client.m_46597_(pos, chest.get().m_49966_());
+			BlockEntity be = client.m_7702_(pos);
 			AnimationState opening = (AnimationState) be.getClass().getField("animationState0").get(be);
 			AnimationState closing = (AnimationState) be.getClass().getField("animationState1").get(be);
 			GuideBeaconTest.render(be);

@@ -116,12 +116,14 @@ public class IronFancyChestBlockEntity extends BlockEntity implements Container,
 	public void m_5856_(Player player) {
 		this.openCount++;
 		this.getPersistentData().m_128379_("is_open", true);
+		this.f_58857_.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 3);
 	}
 
 	@Override
 	public void m_5785_(Player player) {
 		this.openCount = Math.max(0, this.openCount - 1);
 		this.getPersistentData().m_128379_("is_open", this.openCount > 0);
+		this.f_58857_.m_7260_(this.f_58858_, this.m_58900_(), this.m_58900_(), 3);
 	}
 
 	@Override
