@@ -24,7 +24,7 @@ public class NetworkHooks {
 		int id = player.nextContainerCounter();
 		net.minecraft.world.inventory.AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (menu != null) {
-			extraDataWriter.accept(new net.minecraft.network.FriendlyByteBuf());
+			extraDataWriter.accept(new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()));
 			player.f_36096_ = menu;
 		}
 	}

@@ -86,7 +86,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> implem
 			part.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}
 
-	public void setAllVisible(boolean visible) {
+	public void m_8009_(boolean visible) {
 		for (ModelPart part : parts())
 			part.f_104207_ = visible;
 	}

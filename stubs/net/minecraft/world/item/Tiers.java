@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's Tiers: the tool material of the vanilla sword the mod names.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public enum Tiers implements Tier {
 	IRON(2, 250, 6.0F, 2.0F, 14);
 
@@ -40,5 +42,10 @@ public enum Tiers implements Tier {
 	@Override
 	public int m_6601_() {
 		return enchantmentValue;
+	}
+
+	@Override
+	public Ingredient m_6282_() {
+		return Ingredient.f_43901_;
 	}
 }

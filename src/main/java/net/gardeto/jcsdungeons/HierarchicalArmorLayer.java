@@ -58,7 +58,7 @@ public class HierarchicalArmorLayer<T extends LivingEntity, M extends EntityMode
 		armorModel.f_102812_.m_104315_(leftArm);
 		armorModel.f_102813_.m_104315_(model.getLeg(HumanoidArm.RIGHT));
 		armorModel.f_102814_.m_104315_(model.getLeg(HumanoidArm.LEFT));
-		armorModel.setAllVisible(false);
+		armorModel.m_8009_(false);
 		switch (slot) {
 			case HEAD:
 				armorModel.f_102808_.f_104207_ = true;

@@ -12,13 +12,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.behavior.Behavior;
 import net.minecraft.world.entity.ai.behavior.BehaviorControl;
+import net.minecraft.world.entity.ai.memory.MemoryModuleType;
+import net.minecraft.world.entity.ai.memory.MemoryStatus;
 import net.minecraft.world.entity.schedule.Activity;
 
 public class Brain<E extends LivingEntity> {
 	private final Map<Integer, Map<Activity, Set<BehaviorControl<? super E>>>> f_21845_ = new TreeMap<>();
 	private final Set<Activity> coreActivities = new LinkedHashSet<>();
 	private final Set<Activity> activeActivities = new LinkedHashSet<>();
-	private final Map<String, Object> memories = new HashMap<>();
+	private final Map<MemoryModuleType<?>, Object> memories = new HashMap<>();
 
 	public void addActivity(Activity activity, int priorityStart, List<? extends BehaviorControl<? super E>> behaviours) {
 		int priority = priorityStart;
@@ -50,7 +52,7 @@ public class Brain<E extends LivingEntity> {
 		return f_21845_.values().stream().flatMap(m -> m.getOrDefault(activity, Set.of()).stream()).toList();
 	}
 
-	public void setMemory(String key, Object value) {
+	public void setMemory(MemoryModuleType<?> key, Object value) {
 		if (value == null)
 			memories.remove(key);
 		else
@@ -58,8 +60,13 @@ public class Brain<E extends LivingEntity> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <U> Optional<U> getMemory(String key) {
+	public <U> Optional<U> getMemory(MemoryModuleType<U> key) {
 		return Optional.ofNullable((U) memories.get(key));
+	}
+
+	/** Every memory counts as registered: the stand-in's brains register none. */
+	public boolean m_21876_(MemoryModuleType<?> type, MemoryStatus status) {
+		return status == MemoryStatus.REGISTERED || (status == MemoryStatus.VALUE_PRESENT) == memories.containsKey(type);
 	}
 
 	public void tick(ServerLevel level, E entity) {

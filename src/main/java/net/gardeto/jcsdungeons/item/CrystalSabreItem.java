@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class CrystalSabreItem extends SwordItem {
@@ -30,6 +31,10 @@ public class CrystalSabreItem extends SwordItem {
 
 			public int m_6601_() {
 				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
 		}, 3, -2.2f, new Item.Properties().m_41497_(Rarity.RARE));
 	}

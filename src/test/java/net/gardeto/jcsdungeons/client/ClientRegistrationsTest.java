@@ -2,6 +2,7 @@ package net.gardeto.jcsdungeons.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import io.netty.buffer.Unpooled;
 import java.util.Map;
 import net.gardeto.jcsdungeons.client.gui.FancyChestGUIScreen;
 import net.gardeto.jcsdungeons.client.gui.PiglinChestGUIScreen;
@@ -46,7 +47,7 @@ class ClientRegistrationsTest {
 		assertEquals(JcsDungeonsModMenus.REGISTRY.getEntries().size(), screens.size());
 		Player player = new Player(new ClientLevel());
 		for (Map.Entry<RegistryObject<? extends MenuType<?>>, Class<?>> e : screens.entrySet()) {
-			AbstractContainerMenu menu = e.getKey().get().create(1, player.m_150109_(), new FriendlyByteBuf().m_130064_(new BlockPos(0, 64, 0)));
+			AbstractContainerMenu menu = e.getKey().get().create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0)));
 			assertInstanceOf(e.getValue(), MenuScreens.create(menu, player.m_150109_(), Component.m_237113_("menu")));
 		}
 	}

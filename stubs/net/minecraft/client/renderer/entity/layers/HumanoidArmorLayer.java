@@ -38,7 +38,7 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		if (!(stack.m_41720_() instanceof ArmorItem armor) || armor.m_40402_() != slot)
 			return;
 		m_117386_().copyPropertiesTo(model);
-		model.setAllVisible(false);
+		model.m_8009_(false);
 		switch (slot) {
 			case HEAD -> model.f_102808_.f_104207_ = model.f_102809_.f_104207_ = true;
 			case CHEST -> model.f_102810_.f_104207_ = model.f_102811_.f_104207_ = model.f_102812_.f_104207_ = true;

@@ -1,22 +1,23 @@
-// Stand-in for Minecraft 1.20.1's Behavior: a brain behaviour with a run time window and start, tick, keep-going and stop hooks.
+// Stand-in for Minecraft 1.20.1's Behavior: a brain behaviour with memory entry conditions, a run time window and start, tick, keep-going and stop hooks.
 package net.minecraft.world.entity.ai.behavior;
 
+import java.util.Map;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.memory.MemoryModuleType;
+import net.minecraft.world.entity.ai.memory.MemoryStatus;
 
 public abstract class Behavior<E extends LivingEntity> implements BehaviorControl<E> {
+	private final Map<MemoryModuleType<?>, MemoryStatus> entryCondition;
 	private Status status = Status.STOPPED;
 	private long endTimestamp;
 	private final int minDuration;
 	private final int maxDuration;
 
-	public Behavior() {
-		this(60, 60);
-	}
-
-	public Behavior(int minDuration, int maxDuration) {
-		this.minDuration = minDuration;
-		this.maxDuration = maxDuration;
+	public Behavior(Map<MemoryModuleType<?>, MemoryStatus> entryCondition, int duration) {
+		this.entryCondition = entryCondition;
+		this.minDuration = duration;
+		this.maxDuration = duration;
 	}
 
 	@Override
@@ -26,7 +27,7 @@ public abstract class Behavior<E extends LivingEntity> implements BehaviorContro
 
 	@Override
 	public final boolean tryStart(ServerLevel level, E entity, long gameTime) {
-		if (!m_6114_(level, entity))
+		if (!entryCondition.entrySet().stream().allMatch(e -> entity.m_6274_().m_21876_(e.getKey(), e.getValue())) || !m_6114_(level, entity))
 			return false;
 		status = Status.RUNNING;
 		int duration = minDuration + level.m_213780_().m_188503_(maxDuration + 1 - minDuration);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's MeleeAttack: a brain behaviour that hits the mob's target within reach, unless the mob holds a projectile weapon it can fire; then waits its cooldown.
 package net.minecraft.world.entity.ai.behavior;
 
+import java.util.Map;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -11,7 +12,7 @@ public class MeleeAttack extends Behavior<Mob> {
 	private int nextAttackTick;
 
 	public MeleeAttack(int cooldown) {
-		super(1, 1);
+		super(Map.of(), 1);
 		this.cooldown = cooldown;
 	}
 

@@ -1,5 +1,7 @@
 package net.gardeto.jcsdungeons.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.gardeto.jcsdungeons.init.JcsDungeonsModBlockEntities;
 import net.gardeto.jcsdungeons.world.inventory.FancyChestGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -121,6 +123,6 @@ public class IronFancyChestBlockEntity extends BlockEntity implements Container,
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		// The menu finds this block entity again through the position written here.
-		return new FancyChestGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new FancyChestGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 }

@@ -75,7 +75,7 @@ public class FungusThrowerAi {
 		private int nextThrowTick;
 
 		ThrowNethershroom() {
-			super(1, 1);
+			super(Map.of(), 1);
 		}
 
 		@Override
