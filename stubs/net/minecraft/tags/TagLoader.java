@@ -17,7 +17,8 @@ public class TagLoader {
 	/** Vanilla tags the stand-in knows without data files: "registry|tag" to entries. */
 	private static final Map<String, Set<ResourceLocation>> BUILT_IN = Map.of(
 			"fluid|minecraft:water", Set.of(new ResourceLocation("minecraft:water"), new ResourceLocation("minecraft:flowing_water")),
-			"fluid|minecraft:lava", Set.of(new ResourceLocation("minecraft:lava"), new ResourceLocation("minecraft:flowing_lava")));
+			"fluid|minecraft:lava", Set.of(new ResourceLocation("minecraft:lava"), new ResourceLocation("minecraft:flowing_lava")),
+			"block|minecraft:flowers", Set.of(new ResourceLocation("minecraft:dandelion")));
 
 	public static Set<ResourceLocation> entries(TagKey<?> tag) {
 		Set<ResourceLocation> cached = CACHE.get(tag);

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.20.1's Blocks: the vanilla blocks the mod names (unregistered, no ids).
+// Stand-in for Minecraft 1.20.1's Blocks: the vanilla blocks the mod names (unregistered, no ids) and those the mod's tree data and flower rule name (registered under their ids).
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
@@ -9,4 +12,14 @@ public class Blocks {
 	public static final Block f_50093_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50135_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50276_ = new FlowerPotBlock(null, () -> f_50016_, BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_());
+	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49999_ = register("oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50001_ = register("birch_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50003_ = register("acacia_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50111_ = register("dandelion", new BushBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_()));
+	public static final Block f_50718_ = register("beehive", new Block(BlockBehaviour.Properties.m_284310_()));
+
+	private static Block register(String name, Block block) {
+		return Registry.m_122965_(BuiltInRegistries.BLOCK, new ResourceLocation(name), block);
+	}
 }

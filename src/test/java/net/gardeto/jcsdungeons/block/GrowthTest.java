@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.GrowingPlantHeadBlock;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower.TreePlacement;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -55,7 +56,7 @@ class GrowthTest {
 	/** Bone meal until the sapling is gone; its tree's placement, recorded by key, or null. */
 	TreePlacement grow(BlockPos pos) {
 		int before = level.trace(TreePlacement.class).size();
-		for (int i = 0; i < 40 && !level.m_46859_(pos); i++)
+		for (int i = 0; i < 40 && level.m_8055_(pos).m_60734_() instanceof SaplingBlock; i++)
 			boneMeal(pos);
 		List<TreePlacement> trees = level.trace(TreePlacement.class);
 		return trees.size() > before ? trees.get(before) : null;
@@ -77,6 +78,11 @@ class GrowthTest {
 		assertTrue(level.m_8055_(grass).m_60713_(TALL_DINGY_GRASS.get()) && level.m_8055_(grass.m_7494_()).m_60713_(TALL_DINGY_GRASS.get()));
 		assertTrue(level.trace(Level.Drop.class).get(0).stack().m_150930_(FLAREFLOWER.get().m_5456_()));
 		assertEquals(new TreePlacement(FeatureUtils.m_255087_("jcs_dungeons:grimewood_tree"), sapling), grow(sapling));
+		// A trunk of at least 4 grimewood logs under grimewood leaves.
+		BlockPos top = sapling;
+		while (level.m_8055_(top.m_7494_()).m_60713_(GRIMEWOOD_LOG.get()))
+			top = top.m_7494_();
+		assertTrue(level.m_8055_(sapling).m_60713_(GRIMEWOOD_LOG.get()) && top.m_123342_() >= 67 && level.m_8055_(top.m_7494_()).m_60713_(GRIMEWOOD_LEAVES.get()));
 		// On musty and dingy grass blocks the dingy_bonemeal configured feature scatters dingy grass.
 		for (RegistryObject<Block> grassBlock : List.of(MUSTY_GRASS_BLOCK, DINGY_GRASS_BLOCK)) {
 			int x0 = grassBlock == MUSTY_GRASS_BLOCK ? 10 : 20;
@@ -162,8 +168,23 @@ class GrowthTest {
 			for (BlockPos p : List.of(corner, corner.m_7918_(1, 0, 0), corner.m_7918_(0, 0, 1), corner.m_7918_(1, 0, 1)))
 				plant(p, sapling);
 			assertEquals(new TreePlacement(FeatureUtils.m_255087_(sapling == GREENHEART_SAPLING ? "jcs_dungeons:giant_greenheart_tree" : "jcs_dungeons:shadowroot_tree"), corner), grow(corner));
-			assertTrue(level.m_46859_(corner.m_7918_(1, 0, 1)));
+			assertTrue(level.m_8055_(corner.m_7918_(1, 0, 1)).m_60713_((sapling == GREENHEART_SAPLING ? GREENHEART_LOG : SHADOWROOT_LOG).get()));
 		}
+	}
+
+	@Test
+	void aFlowerNearbyGrowsTheHiveTreeAndACoveredSaplingStays() {
+		BlockPos sapling = new BlockPos(0, 64, 0), flower = new BlockPos(2, 64, 2), covered = new BlockPos(8, 64, 0);
+		plant(sapling, GRIMEWOOD_SAPLING);
+		set(flower.m_7495_(), MUSTY_GRASS_BLOCK);
+		level.m_46597_(flower, Blocks.f_50111_.m_49966_());
+		assertEquals(new TreePlacement(FeatureUtils.m_255087_("jcs_dungeons:grimewood_hive_tree"), sapling), grow(sapling));
+		assertTrue(level.m_8055_(sapling).m_60713_(GRIMEWOOD_LOG.get()));
+		// No room for the trunk: nothing is placed and the sapling stays.
+		plant(covered, GRIMEWOOD_SAPLING);
+		set(covered.m_7494_(), MUSTY_DIRT);
+		assertNull(grow(covered));
+		assertTrue(level.m_8055_(covered).m_60713_(GRIMEWOOD_SAPLING.get()) && level.m_8055_(covered).m_61143_(SaplingBlock.STAGE) == 1);
 	}
 
 	@Test
