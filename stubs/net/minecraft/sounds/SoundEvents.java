@@ -6,8 +6,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent f_11874_ = register("item.flintandsteel.use");
-	public static final SoundEvent f_11907_ = register("block.fire.ambient");
+	public static final SoundEvent f_11874_ = register("item.firecharge.use");
+	public static final SoundEvent f_11907_ = register("block.furnace.fire_crackle");
 	public static final SoundEvent f_11937_ = register("block.fire.extinguish");
 
 	static {

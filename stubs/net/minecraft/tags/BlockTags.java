@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public final class BlockTags {
-	public static final TagKey<Block> f_13077_ = create(new ResourceLocation("minecraft:ice"));
+	public static final TagKey<Block> f_13077_ = create(new ResourceLocation("minecraft:nylium"));
 	public static final TagKey<Block> f_13078_ = create(new ResourceLocation("minecraft:wart_blocks"));
 
 	public static TagKey<Block> create(ResourceLocation name) {

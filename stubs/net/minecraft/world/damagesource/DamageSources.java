@@ -24,7 +24,11 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269571_() {
-		return new DamageSource(DamageTypes.FALL);
+		return new DamageSource(DamageTypes.STALAGMITE);
+	}
+
+	public DamageSource m_268989_() {
+		return new DamageSource(DamageTypes.f_268671_);
 	}
 
 	public DamageSource m_269390_(Entity projectile, @Nullable Entity thrower) {

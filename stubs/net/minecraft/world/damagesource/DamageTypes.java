@@ -12,20 +12,20 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
 	public static final ResourceKey<DamageType> LAVA = key("lava");
 	public static final ResourceKey<DamageType> HOT_FLOOR = key("hot_floor");
-	public static final ResourceKey<DamageType> FALL = key("fall");
+	public static final ResourceKey<DamageType> STALAGMITE = key("stalagmite");
 	public static final ResourceKey<DamageType> THROWN = key("thrown");
 	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
-	// The keys the living spawners refuse; the stand-in only needs them distinct.
-	public static final ResourceKey<DamageType> f_268671_ = key("in_wall");
+	// The keys the living spawners refuse (f_268671_ is also the fall).
+	public static final ResourceKey<DamageType> f_268671_ = key("fall");
 	public static final ResourceKey<DamageType> f_268722_ = key("drown");
 	public static final ResourceKey<DamageType> f_268565_ = key("explosion");
 	public static final ResourceKey<DamageType> f_268448_ = key("player_explosion");
-	public static final ResourceKey<DamageType> f_268526_ = key("cramming");
-	public static final ResourceKey<DamageType> f_268659_ = key("cactus");
-	public static final ResourceKey<DamageType> f_268513_ = key("sweet_berry_bush");
-	public static final ResourceKey<DamageType> f_268613_ = key("freeze");
-	public static final ResourceKey<DamageType> f_268612_ = key("fly_into_wall");
+	public static final ResourceKey<DamageType> f_268526_ = key("falling_anvil");
+	public static final ResourceKey<DamageType> f_268659_ = key("falling_block");
+	public static final ResourceKey<DamageType> f_268513_ = key("falling_stalactite");
+	public static final ResourceKey<DamageType> f_268613_ = key("cramming");
+	public static final ResourceKey<DamageType> f_268612_ = key("in_wall");
 
 	public static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

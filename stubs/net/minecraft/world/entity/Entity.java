@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity: type, level, position, motion, box, fire ticks, synched and persistent data; no physics or collisions.
+// Stand-in for Minecraft 1.20.1's Entity: type, level, position, motion, box, fire ticks, synched and persistent data; it stands on collision shapes, no physics.
 package net.minecraft.world.entity;
 
 import java.util.HashSet;
@@ -39,7 +39,7 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean invisible;
 	private boolean silent;
-	private boolean onGround;
+	private boolean glowingTag;
 	private boolean inWater;
 	public boolean f_19794_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -263,8 +263,8 @@ public abstract class Entity {
 	public void touchBlocks() {
 		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
 		BlockState below = level.m_8055_(on);
-		m_7840_(deltaMovement.f_82480_, onGround, below, on);
-		if (onGround && m_6084_())
+		m_7840_(deltaMovement.f_82480_, onGround(), below, on);
+		if (onGround() && m_6084_())
 			below.m_60734_().m_141947_(level, on, below, this);
 		double e = 1.0E-7;
 		for (int bx = (int) Math.floor(bb.f_82288_ + e); bx <= (int) Math.floor(bb.f_82291_ - e); bx++)
@@ -306,12 +306,18 @@ public abstract class Entity {
 		this.inWater = inWater;
 	}
 
+	/** Stands on a collision shape: the top of one of the blocks' collision boxes lies at its feet, under its box (the stand-in
+	 * moves no entity by physics: it is where it was put). */
 	public boolean onGround() {
-		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
+		for (int bx = (int) Math.floor(bb.f_82288_ + 1.0E-7); bx <= (int) Math.floor(bb.f_82291_ - 1.0E-7); bx++)
+			for (int bz = (int) Math.floor(bb.f_82290_ + 1.0E-7); bz <= (int) Math.floor(bb.f_82293_ - 1.0E-7); bz++)
+				for (int by = (int) Math.floor(y) - 1; by <= (int) Math.floor(y); by++) {
+					BlockPos p = new BlockPos(bx, by, bz);
+					for (AABB b : level.m_8055_(p).m_60812_(level, p).m_83299_())
+						if (Math.abs(by + b.f_82292_ - y) < 1.0E-7 && bx + b.f_82288_ < bb.f_82291_ && bx + b.f_82291_ > bb.f_82288_ && bz + b.f_82290_ < bb.f_82293_ && bz + b.f_82293_ > bb.f_82290_)
+							return true;
+				}
+		return false;
 	}
 
 	public boolean m_20145_() {
@@ -320,6 +326,14 @@ public abstract class Entity {
 
 	public void setInvisible(boolean invisible) {
 		this.invisible = invisible;
+	}
+
+	public void m_146915_(boolean glowing) {
+		this.glowingTag = glowing;
+	}
+
+	public boolean hasGlowingTag() {
+		return glowingTag;
 	}
 
 	public boolean isSilent() {

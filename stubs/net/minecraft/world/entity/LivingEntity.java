@@ -204,7 +204,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected boolean m_6129_() {
-		return m_21224_();
+		return true;
 	}
 
 	public boolean m_5801_() {

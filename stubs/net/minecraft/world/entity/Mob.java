@@ -49,11 +49,11 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public int m_8085_() {
-		return 40;
+		return 75;
 	}
 
 	public int m_8132_() {
-		return 75;
+		return 40;
 	}
 
 	@Nullable

@@ -283,12 +283,12 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData() {
 		@Override
 		public boolean m_6533_() {
-			return thundering;
+			return raining;
 		}
 
 		@Override
 		public boolean m_6534_() {
-			return raining;
+			return thundering;
 		}
 	};
 

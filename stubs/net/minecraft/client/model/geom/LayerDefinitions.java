@@ -16,7 +16,7 @@ public class LayerDefinitions {
 	public static Map<ModelLayerLocation, LayerDefinition> createRoots() {
 		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
 		LayerDefinition inner = LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(0.5F), 0.0F), 64, 32);
-		LayerDefinition outer = LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(1.0F), 0.0F), 64, 32);
+		LayerDefinition outer = LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(1.02F), 0.0F), 64, 32);
 		LayerDefinition piglin = LayerDefinition.m_171565_(piglinMesh(), 64, 64);
 		roots.put(ModelLayers.f_171158_, inner);
 		roots.put(ModelLayers.f_171159_, outer);

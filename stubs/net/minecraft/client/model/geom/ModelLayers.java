@@ -4,9 +4,8 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	/** Inner and outer armor shells of a humanoid. */
-	public static final ModelLayerLocation f_171158_ = create("player", "inner_armor");
-	public static final ModelLayerLocation f_171159_ = create("player", "outer_armor");
+	public static final ModelLayerLocation f_171158_ = create("piglin", "inner_armor");
+	public static final ModelLayerLocation f_171159_ = create("piglin", "outer_armor");
 	public static final ModelLayerLocation f_171191_ = create("illusioner", "main");
 	public static final ModelLayerLocation f_171201_ = create("ocelot", "main");
 	public static final ModelLayerLocation f_171206_ = create("piglin", "main");

@@ -16,9 +16,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/** Whether a name tag is shown; the stand-in's entities carry no custom names, so none is by default. */
-	protected boolean m_5936_(T entity) {
-		return false;
-	}
 }

@@ -55,6 +55,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		super.m_7392_(entity, yaw, partialTick, poseStack, buffer, light);
 	}
 
+	/** Whether the entity shakes: vanilla shakes a fully frozen one; the stand-in freezes nobody. */
+	protected boolean m_5936_(T entity) {
+		return false;
+	}
+
 	public static int m_115338_(LivingEntity entity, float whiteOverlay) {
 		return OverlayTexture.pack((int) (whiteOverlay * 15.0F), OverlayTexture.v(entity.m_21224_()));
 	}

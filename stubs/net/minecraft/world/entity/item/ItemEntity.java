@@ -11,7 +11,6 @@ public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int pickupDelay = 10;
 	private int age;
-	private boolean extendedLifetime;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -44,19 +43,11 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32064_() {
-		pickupDelay = 0;
+		age = -6000;
 	}
 
 	public boolean hasPickUpDelay() {
 		return pickupDelay > 0;
-	}
-
-	public void m_146915_(boolean extendedLifetime) {
-		this.extendedLifetime = extendedLifetime;
-	}
-
-	public boolean hasExtendedLifetime() {
-		return extendedLifetime;
 	}
 
 	@Override
@@ -64,7 +55,7 @@ public class ItemEntity extends Entity {
 		super.m_8119_();
 		if (pickupDelay > 0)
 			pickupDelay--;
-		if (!extendedLifetime && ++age >= 6000)
+		if (++age >= 6000)
 			m_146870_();
 	}
 }

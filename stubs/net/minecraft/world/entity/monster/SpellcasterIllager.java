@@ -99,7 +99,7 @@ public abstract class SpellcasterIllager extends AbstractIllager {
 
 		@Override
 		public void m_8056_() {
-			attackWarmupDelay = m_8061_();
+			attackWarmupDelay = m_8069_();
 			caster.spellCastingTickCount = m_8089_();
 			nextAttackTickCount = caster.f_19797_ + m_8067_();
 			SoundEvent sound = m_7030_();
@@ -119,7 +119,7 @@ public abstract class SpellcasterIllager extends AbstractIllager {
 			}
 		}
 
-		protected int m_8061_() {
+		protected int m_8069_() {
 			return 20;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ThrowableProjectile: moves by its motion and gravity each tick and hits the first living entity its box meets, else the block whose shape its cell holds.
+// Stand-in for Minecraft 1.20.1's ThrowableProjectile: moves by its motion and gravity each tick and hits the first living entity its box meets, else the block whose collision shape holds its position.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -47,7 +47,8 @@ public abstract class ThrowableProjectile extends Projectile {
 		}
 		net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
 		net.minecraft.world.level.block.state.BlockState state = m_9236_().m_8055_(pos);
-		if (!m_213877_() && !state.m_60734_().m_5940_(state, m_9236_(), pos, net.minecraft.world.phys.shapes.CollisionContext.m_82749_()).m_83281_())
+		double x = m_20185_() - pos.m_123341_(), y = m_20186_() - pos.m_123342_(), z = m_20189_() - pos.m_123343_();
+		if (!m_213877_() && state.m_60812_(m_9236_(), pos).m_83299_().stream().anyMatch(b -> b.f_82288_ <= x && x <= b.f_82291_ && b.f_82289_ <= y && y <= b.f_82292_ && b.f_82290_ <= z && z <= b.f_82293_))
 			m_6532_(new net.minecraft.world.phys.BlockHitResult(new Vec3(m_20185_(), m_20186_(), m_20189_()), net.minecraft.core.Direction.UP, pos, false));
 	}
 }

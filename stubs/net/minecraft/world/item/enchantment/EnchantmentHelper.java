@@ -47,9 +47,9 @@ public class EnchantmentHelper {
 		return getEnchantments(stack).getOrDefault(enchantment, 0);
 	}
 
-	/** Whether the stack carries any enchantment. */
+	/** Whether the stack carries the curse of binding. */
 	public static boolean m_44920_(ItemStack stack) {
-		return !getEnchantments(stack).isEmpty();
+		return getItemEnchantmentLevel(Enchantments.BINDING_CURSE, stack) > 0;
 	}
 
 	/** Whether the entity wears boots with frost walking. */

@@ -8,9 +8,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantments {
 	public static final Enchantment f_44977_ = register("sharpness", Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, 5, EquipmentSlot.MAINHAND);
-	public static final Enchantment f_44980_ = register("fire_aspect", Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, 2, EquipmentSlot.MAINHAND);
-	/** Frost walking on boots (not named by the mod; EnchantmentHelper looks for it). */
+	public static final Enchantment f_44980_ = register("knockback", Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, 2, EquipmentSlot.MAINHAND);
+	/** Frost walking on boots and the curse of binding (not named by the mod; EnchantmentHelper looks for them). */
 	public static final Enchantment FROST_WALKER = register("frost_walker", Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, 2, EquipmentSlot.FEET);
+	public static final Enchantment BINDING_CURSE = register("binding_curse", Enchantment.Rarity.VERY_RARE, EnchantmentCategory.WEARABLE, 1, EquipmentSlot.values());
 
 	private static Enchantment register(String id, Enchantment.Rarity rarity, EnchantmentCategory category, int maxLevel, EquipmentSlot... slots) {
 		Enchantment enchantment = new Enchantment(rarity, category, slots) {

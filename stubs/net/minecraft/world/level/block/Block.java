@@ -69,7 +69,7 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	}
 
 	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float distance) {
-		entity.m_142535_(distance, 1.0F, level.m_269111_().m_269571_());
+		entity.m_142535_(distance, 1.0F, level.m_269111_().m_268989_());
 	}
 
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {

@@ -27,7 +27,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Glowing crystal fixed to the face it was placed on; it can hold water and has no collision.
+ * Glowing crystal fixed to the face it was placed on; it can hold water.
  */
 public class CavernCrystalBlock extends Block implements SimpleWaterloggedBlock {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;

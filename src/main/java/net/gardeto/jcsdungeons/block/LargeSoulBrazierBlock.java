@@ -55,7 +55,7 @@ public class LargeSoulBrazierBlock extends Block implements SimpleWaterloggedBlo
 	}
 
 	/**
-	 * Empty collision shape, so entities stand inside the brazier and touch its fire.
+	 * Empty visual shape; the outline is the collision shape, so entities stand in the basin and touch its fire.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext selectionContext) {

@@ -27,13 +27,13 @@ public class ShadowrootLeavesBlock extends LeavesBlock {
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46106_();
+			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_();
 		}, JcsDungeonsModBlocks.SHADOWROOT_LEAVES.get());
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.register((stack, index) -> {
-			return FoliageColor.m_46106_();
+			return FoliageColor.m_46113_();
 		}, JcsDungeonsModBlocks.SHADOWROOT_LEAVES.get());
 	}
 }

@@ -18,21 +18,21 @@ class BrazierBlocksTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);
 
-	/** A zombie standing at y (inside the brazier at y 64, or on top of it) at (x + 0.5, 0.5). */
+	/** A zombie at y (in the brazier at y 64: on its basin floor, or above it) at (x + 0.5, 0.5). */
 	Zombie at(RegistryObject<Block> brazier, int x, double y, boolean inWater) {
 		level.m_46597_(new BlockPos(x, 64, 0), brazier.get().m_49966_());
 		Zombie zombie = new Zombie(new EntityType<>(), level);
 		zombie.m_6034_(x + 0.5, y, 0.5);
 		zombie.setInWater(inWater);
-		zombie.setOnGround(true);
 		level.m_7967_(zombie);
 		return zombie;
 	}
 
 	@Test
 	void braziersBurnAndSeaBrazierGivesWaterBreathing() {
-		Zombie brazier = at(JcsDungeonsModBlocks.BRAZIER, 0, 64, false), large = at(JcsDungeonsModBlocks.LARGE_BRAZIER, 2, 64, false), soul = at(JcsDungeonsModBlocks.SOUL_BRAZIER, 4, 64, false),
-				stone = at(JcsDungeonsModBlocks.STONE_BRAZIER, 6, 64, false), magma = at(JcsDungeonsModBlocks.MAGMA_BRAZIER, 8, 64 + 11 / 16.0, false), sea = at(JcsDungeonsModBlocks.SEA_BRAZIER, 10, 64, true);
+		double floor = 64 + 5 / 16.0;
+		Zombie brazier = at(JcsDungeonsModBlocks.BRAZIER, 0, floor, false), large = at(JcsDungeonsModBlocks.LARGE_BRAZIER, 2, 64.5, false), soul = at(JcsDungeonsModBlocks.SOUL_BRAZIER, 4, floor, false),
+				stone = at(JcsDungeonsModBlocks.STONE_BRAZIER, 6, floor, false), magma = at(JcsDungeonsModBlocks.MAGMA_BRAZIER, 8, floor, false), sea = at(JcsDungeonsModBlocks.SEA_BRAZIER, 10, floor, true);
 		level.tick();
 		assertEquals(100, brazier.m_20094_());
 		assertEquals(100, large.m_20094_());
@@ -44,8 +44,9 @@ class BrazierBlocksTest {
 	}
 
 	@Test
-	void waterDecidesStoneAndSeaBraziersAndMagmaBurnsOnlyFromAbove() {
-		Zombie stoneInWater = at(JcsDungeonsModBlocks.STONE_BRAZIER, 0, 64, true), seaDry = at(JcsDungeonsModBlocks.SEA_BRAZIER, 2, 64, false), inMagma = at(JcsDungeonsModBlocks.MAGMA_BRAZIER, 4, 64, false);
+	void waterDecidesStoneAndSeaBraziersAndMagmaBurnsOnlyThoseStandingOnIt() {
+		Zombie stoneInWater = at(JcsDungeonsModBlocks.STONE_BRAZIER, 0, 64 + 5 / 16.0, true), seaDry = at(JcsDungeonsModBlocks.SEA_BRAZIER, 2, 64 + 5 / 16.0, false),
+				inMagma = at(JcsDungeonsModBlocks.MAGMA_BRAZIER, 4, 64.5, false);
 		level.tick();
 		assertEquals(0, stoneInWater.m_20094_());
 		assertNull(seaDry.m_21124_(MobEffects.f_19608_));

@@ -29,12 +29,11 @@ class HotAndSharpBlocksTest {
 			spike = JcsDungeonsModBlocks.NETHERITE_SPIKE.get().m_49966_(), floorSpike = spike.m_61124_(NetheriteSpikeBlock.FACE, AttachFace.FLOOR),
 			lily = JcsDungeonsModBlocks.INFERNAL_LILY.get().m_49966_();
 
-	/** A zombie on the ground at (x + 0.5, y, 0.5), with the block at (x, blockY, 0). */
+	/** A zombie at (x + 0.5, y, 0.5), with the block at (x, blockY, 0). */
 	Zombie standing(BlockState block, int x, int blockY, double y) {
 		level.m_46597_(new BlockPos(x, blockY, 0), block);
 		Zombie zombie = new Zombie(new EntityType<>(), level);
 		zombie.m_6034_(x + 0.5, y, 0.5);
-		zombie.setOnGround(true);
 		level.m_7967_(zombie);
 		return zombie;
 	}
@@ -45,7 +44,7 @@ class HotAndSharpBlocksTest {
 		onSpike.fallDistance = 4.0F;
 		level.m_46597_(new BlockPos(6, 64, 0), lily);
 		Strider strider = new Strider(new EntityType<>(), level);
-		strider.m_6034_(6.5, 64, 0.5);
+		strider.m_6034_(6.5, 64 + 1.5 / 16, 0.5);
 		level.m_7967_(strider);
 		level.tick();
 		assertEquals(19.0F, walker.m_21223_());
@@ -55,21 +54,22 @@ class HotAndSharpBlocksTest {
 		assertSame(lily.m_60734_().m_5456_(), level.trace(Level.Drop.class).get(0).stack().m_41720_());
 	}
 
-	/** Frost Walker spares the walker; an unlit pit, or the pit's lower half, does not burn; a plain block or a wall spike give a plain 4-block fall; a zombie leaves the lily. */
+	/** Frost Walker spares the walker; an unlit pit, or one touching the pit's side, does not burn; a plain block or a ceiling spike give a plain 4-block fall; a zombie leaves the lily. */
 	@Test
 	void whatIsSpared() {
-		Zombie frostWalker = standing(gold, 0, 63, 64), belowFlames = standing(pit, 2, 64, 64.4), unlit = standing(pit.m_61124_(SiltstoneFirePitBlock.LIT, false), 4, 64, 64.5),
-				onStone = standing(Blocks.f_50093_.m_49966_(), 6, 63, 64), onWallSpike = standing(spike, 8, 64, 64.375);
-		standing(lily, 10, 64, 64);
+		Zombie frostWalker = standing(gold, 0, 63, 64), besidePit = standing(pit, 2, 64, 64), unlit = standing(pit.m_61124_(SiltstoneFirePitBlock.LIT, false), 4, 64, 64.5),
+				onStone = standing(Blocks.f_50093_.m_49966_(), 6, 63, 64), onCeilingSpike = standing(spike.m_61124_(NetheriteSpikeBlock.FACE, AttachFace.CEILING), 8, 64, 65);
+		besidePit.m_6034_(1.8, 64, 0.5);
+		standing(lily, 10, 64, 64 + 1.5 / 16);
 		ItemStack boots = new ItemStack(new Item(new Item.Properties()));
 		EnchantmentHelper.m_44865_(Map.of(Enchantments.FROST_WALKER, 1), boots);
 		frostWalker.m_8061_(EquipmentSlot.FEET, boots);
-		onStone.fallDistance = onWallSpike.fallDistance = 4.0F;
+		onStone.fallDistance = onCeilingSpike.fallDistance = 4.0F;
 		level.tick();
-		for (Zombie zombie : new Zombie[] { frostWalker, belowFlames, unlit })
+		for (Zombie zombie : new Zombie[] { frostWalker, besidePit, unlit })
 			assertEquals(20.0F, zombie.m_21223_());
 		assertEquals(19.0F, onStone.m_21223_());
-		assertEquals(19.0F, onWallSpike.m_21223_());
+		assertEquals(19.0F, onCeilingSpike.m_21223_());
 		assertSame(lily, level.m_8055_(new BlockPos(10, 64, 0)));
 	}
 }

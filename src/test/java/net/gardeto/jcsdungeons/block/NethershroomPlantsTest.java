@@ -56,7 +56,7 @@ class NethershroomPlantsTest {
 	void shroomsGiveTheirEffectsAndTheBlueOneBurstsUnderAPlayer() {
 		Zombie glowing = in(GLOWSHROOM, 0, new Zombie(new EntityType<>(), level));
 		Zombie poisoned = in(JUNGLESHROOM, 3, new Zombie(new EntityType<>(), level));
-		in(BLUE_NETHERSHROOM, 6, new ServerPlayer(level));
+		in(BLUE_NETHERSHROOM, 6, new ServerPlayer(level)).m_6034_(6 + 5 / 16.0 - 0.3, 64, 0.5);
 		level.tick();
 		assertEquals(60, glowing.m_21124_(MobEffects.f_19619_).m_19557_());
 		assertEquals(1, poisoned.m_21124_(MobEffects.f_19614_).m_19564_());
@@ -67,12 +67,12 @@ class NethershroomPlantsTest {
 
 	@Test
 	void blueNethershroomIgnoresMobsButBurstsUnderAProjectile() {
-		in(BLUE_NETHERSHROOM, 0, new Zombie(new EntityType<>(), level));
+		in(BLUE_NETHERSHROOM, 0, new Zombie(new EntityType<>(), level)).m_6034_(0.5, 64.375, 0.5);
 		level.tick();
 		assertTrue(level.m_8055_(new BlockPos(0, 64, 0)).m_60713_(BLUE_NETHERSHROOM.get()));
 		assertTrue(sporeClouds().isEmpty());
 		NethershroomProjectileEntity thrown = in(BLUE_NETHERSHROOM, 3, new NethershroomProjectileEntity(JcsDungeonsModEntities.NETHERSHROOM_PROJECTILE.get(), level));
-		thrown.m_6034_(3.5, 65.2, 0.5);
+		thrown.m_6034_(3.5, 64.8, 0.5);
 		thrown.setDeltaMovement(new Vec3(0, -0.5, 0));
 		level.tick();
 		assertBurst(3);

@@ -63,7 +63,7 @@ class PlacementRulesTest {
 
 	@Test
 	void eachRuleRefusesOtherGround() {
-		// Dingy plants take untagged ground only when it conducts redstone; nether plants not even then.
+		// Dingy plants take untagged ground only when it renders as a solid cube; nether plants not even then.
 		assertFalse(place(DINGY_BUSH.get(), WOODEN_CRATE.get(), Direction.UP));
 		assertTrue(place(DINGY_BUSH.get(), CHERT.get(), Direction.UP));
 		assertFalse(place(BLUE_NETHERSHROOM.get(), CHERT.get(), Direction.UP));

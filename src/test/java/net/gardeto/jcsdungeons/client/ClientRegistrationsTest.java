@@ -71,8 +71,8 @@ class ClientRegistrationsTest {
 		}
 		for (RegistryObject<Block> leaves : java.util.List.of(JcsDungeonsModBlocks.SHADOWROOT_LEAVES, JcsDungeonsModBlocks.GREENHEART_LEAVES)) {
 			assertEquals(BiomeColors.m_108804_(level, pos), MC.blockColors.m_92577_(leaves.get().m_49966_(), level, pos, 0));
-			assertEquals(FoliageColor.m_46106_(), MC.blockColors.m_92577_(leaves.get().m_49966_(), null, null, 0));
-			assertEquals(FoliageColor.m_46106_(), MC.itemColors.m_92676_(new ItemStack(leaves.get()), 0));
+			assertEquals(FoliageColor.m_46113_(), MC.blockColors.m_92577_(leaves.get().m_49966_(), null, null, 0));
+			assertEquals(FoliageColor.m_46113_(), MC.itemColors.m_92676_(new ItemStack(leaves.get()), 0));
 		}
 	}
 }

@@ -14,9 +14,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.entity.raid.Raider;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -79,7 +81,14 @@ class MageEntityTest {
 		}
 		Raider unlucky = new Raid(level, Difficulty.NORMAL, 0.0F).spawnWave(7, new BlockPos(0, 64, 0)).get(0);
 		assertTrue(unlucky.m_21205_().m_150930_(Items.f_42383_));
-		assertFalse(EnchantmentHelper.m_44920_(unlucky.m_21205_()));
+		assertTrue(EnchantmentHelper.getEnchantments(unlucky.m_21205_()).isEmpty());
+	}
+
+	@Test
+	void itsDropsGlowAndKeepThePickupDelay() {
+		ItemEntity drop = add(new ServerLevel(LOADER.server), JcsDungeonsModEntities.MAGE.get(), 0).m_19983_(new ItemStack(Items.f_42383_));
+		assertTrue(drop.hasGlowingTag());
+		assertTrue(drop.hasPickUpDelay());
 	}
 
 	@Test

@@ -56,7 +56,7 @@ public class LookAtPlayerGoal extends Goal {
 	@Override
 	public void m_8037_() {
 		if (lookAt != null)
-			mob.m_21563_().m_24960_(lookAt, 10.0F, mob.m_8085_());
+			mob.m_21563_().m_24960_(lookAt, 10.0F, mob.m_8132_());
 		lookTime--;
 	}
 }

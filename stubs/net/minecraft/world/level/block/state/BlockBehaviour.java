@@ -57,18 +57,22 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
 
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return m_5939_(state, level, pos, context);
+	}
+
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		if (state.m_60838_(level, pos))
+		if (state.m_60804_(level, pos))
 			return 15;
 		return m_7420_(state, level, pos) ? 0 : 1;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !state.m_60796_(level, pos) && state.m_60819_().m_76178_();
+		return !BlockState.isFullBlock(m_5940_(state, level, pos, CollisionContext.m_82749_())) && state.m_60819_().m_76178_();
 	}
 
 	public FluidState m_5888_(BlockState state) {
@@ -97,7 +101,7 @@ public abstract class BlockBehaviour {
 
 	public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) {
 		return switch (type) {
-			case LAND, AIR -> !state.m_60796_(level, pos);
+			case LAND, AIR -> !state.m_60838_(level, pos);
 			case WATER -> level.m_6425_(pos).m_205070_(FluidTags.f_13131_);
 		};
 	}
@@ -161,9 +165,9 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60796_(level, pos);
-		StatePredicate isSuffocating = (state, level, pos) -> state.m_60796_(level, pos);
-		StatePredicate isViewBlocking = (state, level, pos) -> state.m_60796_(level, pos);
+		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60838_(level, pos);
+		StatePredicate isSuffocating = (state, level, pos) -> state.m_60838_(level, pos);
+		StatePredicate isViewBlocking = (state, level, pos) -> state.m_60838_(level, pos);
 		StatePredicate hasPostProcess = (state, level, pos) -> false;
 		StatePredicate emissiveRendering = (state, level, pos) -> false;
 		boolean hasCollision = true;

@@ -74,23 +74,29 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 
 
-	/** A full cube collision shape. */
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		VoxelShape shape = f_61112_.m_5909_(this, level, pos, CollisionContext.m_82749_());
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	static boolean isFullBlock(VoxelShape shape) {
 		return !shape.m_83281_() && shape.m_83215_().equals(FULL);
+	}
+
+	public boolean m_60796_(BlockGetter level, BlockPos pos) {
+		return f_61112_.properties().isRedstoneConductor().test(this, level, pos);
 	}
 
 	/** Plain: a side is sturdy when the collision shape is a full cube. */
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
-		return m_60796_(level, pos);
+		return m_60838_(level, pos);
 	}
 
 	public boolean m_60838_(BlockGetter level, BlockPos pos) {
-		return m_60815_() && m_60796_(level, pos);
+		return isFullBlock(m_60812_(level, pos));
 	}
 
 	public boolean m_60804_(BlockGetter level, BlockPos pos) {
-		return f_61112_.properties().isRedstoneConductor().test(this, level, pos);
+		return m_60815_() && isFullBlock(f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_()));
 	}
 
 

@@ -4,9 +4,9 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class BlockPileConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_67536_;
+	public final BlockStateProvider f_67540_;
 
 	public BlockPileConfiguration(BlockStateProvider stateProvider) {
-		this.f_67536_ = stateProvider;
+		this.f_67540_ = stateProvider;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 
 public class NetherForestVegetationConfig extends BlockPileConfiguration {
 	public static final Codec<NetherForestVegetationConfig> f_191258_ = RecordCodecBuilder.create(instance -> instance.group(
-			BlockStateProvider.f_68747_.fieldOf("state_provider").forGetter(config -> config.f_67536_),
+			BlockStateProvider.f_68747_.fieldOf("state_provider").forGetter(config -> config.f_67540_),
 			Codec.intRange(1, 16).fieldOf("spread_width").forGetter(config -> config.f_191259_),
 			Codec.intRange(0, 16).fieldOf("spread_height").forGetter(config -> config.f_191260_)).apply(instance, NetherForestVegetationConfig::new));
 	public final int f_191259_;

@@ -34,7 +34,7 @@ public class DingyVegetationFeature extends Feature<NetherForestVegetationConfig
 		int placed = 0;
 		for (int i = 0; i < width * width; ++i) {
 			BlockPos pos = origin.m_7918_(spread(random, width), spread(random, height), spread(random, width));
-			BlockState state = config.f_67536_.m_213972_(random, pos);
+			BlockState state = config.f_67540_.m_213972_(random, pos);
 			if (level.m_46859_(pos) && state.m_60710_(level, pos)) {
 				level.m_7731_(pos, state, 2);
 				++placed;
