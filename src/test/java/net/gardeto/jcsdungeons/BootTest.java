@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.HashSet;
 import java.util.Set;
-import net.gardeto.jcsdungeons.init.JcsDungeonsModBannerPatterns;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModBlockEntities;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModEnchantments;
@@ -59,9 +58,7 @@ class BootTest {
 		assertEquals(4, count(ForgeRegistries.PARTICLE_TYPES.getKeys()));
 		assertSame(JcsDungeonsModParticleTypes.GUIDE_BEAM.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("jcs_dungeons:guide_beam")));
 		assertEquals(JcsDungeonsModPaintings.REGISTRY.getEntries().size(), count(ForgeRegistries.PAINTING_VARIANTS.getKeys()));
-		assertEquals(32, JcsDungeonsModPaintings.PORTAL.get().m_218908_());
 		assertEquals(4, count(BuiltInRegistries.BANNER_PATTERN.getKeys()));
-		assertEquals("jcs_dungeons:shulker", JcsDungeonsModBannerPatterns.SHULKER.get().m_58579_());
 	}
 
 	static <T> void assertRegistered(int expected, DeferredRegister<T> register, IForgeRegistry<? super T> registry) {

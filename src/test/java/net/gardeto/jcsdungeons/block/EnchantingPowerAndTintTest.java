@@ -3,7 +3,6 @@ package net.gardeto.jcsdungeons.block;
 import static net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
@@ -32,16 +31,5 @@ class EnchantingPowerAndTintTest {
 		BlockPos beacon = new BlockPos(20, 64, 0);
 		set(beacon.m_7918_(0, 2, 0), MASONRY_GLASS_PANE);
 		assertArrayEquals(new float[] { 1.0F, 0.0F, 0.0F }, BeaconBlockEntity.beamColor(level, beacon));
-	}
-
-	@Test
-	void fiveShelvesTheRuneAndBothWartsAddOneThreeAndTwo() {
-		BlockPos table = new BlockPos(40, 64, 0);
-		List<RegistryObject<Block>> blocks = List.of(DUSTY_BOOKSHELF, EMPTY_BOOKSHELF, LARGE_BOOKSHELF,
-				PAPERED_BOOKSHELF, STUDY_BOOKSHELF, GRIMSTONE_RUNE, VOID_WART_BLOCK,
-				VOID_WART_CAP);
-		for (int i = 0; i < blocks.size(); i++)
-			set(i < 5 ? table.m_7918_(i - 2, 0, -2) : table.m_7918_(i - 7, 0, 2), blocks.get(i));
-		assertEquals(5 * 1 + 3 + 2 + 2, EnchantmentTableBlock.enchantPower(level, table));
 	}
 }

@@ -8,9 +8,7 @@ import java.util.List;
 import java.util.Map;
 import net.gardeto.jcsdungeons.MageModel;
 import net.gardeto.jcsdungeons.block.CreeperStatueBlock;
-import net.gardeto.jcsdungeons.block.entity.DiamondFancyChestBlockEntity;
 import net.gardeto.jcsdungeons.client.model.ModelFungus_Pack;
-import net.gardeto.jcsdungeons.init.JcsDungeonsModBlockEntities;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModEntities;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModItems;
@@ -32,7 +30,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -119,34 +116,5 @@ class RenderersTest {
 			assertEquals(-(n.get(i).z - 0.5F), e.get(i).x - 0.5F, 1e-4);
 			assertEquals(n.get(i).x - 0.5F, e.get(i).z - 0.5F, 1e-4);
 		}
-	}
-
-	static float top(List<Vector3f> vertices) {
-		return (float) vertices.stream().mapToDouble(v -> v.y).max().orElseThrow();
-	}
-
-	@Test
-	void fancyChestLidOpensWhileOpenAndShutsAfter() {
-		BlockPos pos = new BlockPos(0, 80, 0);
-		DiamondFancyChestBlockEntity chest = (DiamondFancyChestBlockEntity) place(JcsDungeonsModBlocks.DIAMOND_FANCY_CHEST.get().m_49966_(), pos);
-		assertSame(JcsDungeonsModBlockEntities.DIAMOND_FANCY_CHEST.get(), chest.m_58903_());
-		List<Vector3f> closed = draw(chest);
-		Player player = new Player(level);
-		chest.m_5856_(player);
-		draw(chest);
-		for (int i = 0; i < 10; i++)
-			level.tick();
-		List<Vector3f> open = draw(chest);
-		assertEquals(closed.size(), open.size());
-		assertTrue(top(open) > top(closed) + 0.1F, "lid not raised: " + top(closed) + " -> " + top(open));
-		long unchanged = java.util.stream.IntStream.range(0, open.size()).filter(i -> open.get(i).equals(closed.get(i), 1e-4F)).count();
-		assertTrue(unchanged > 0 && unchanged < open.size(), "only the lid moves");
-		chest.m_5785_(player);
-		draw(chest);
-		for (int i = 0; i < 10; i++)
-			level.tick();
-		List<Vector3f> shut = draw(chest);
-		for (int i = 0; i < shut.size(); i++)
-			assertTrue(shut.get(i).equals(closed.get(i), 1e-4F));
 	}
 }

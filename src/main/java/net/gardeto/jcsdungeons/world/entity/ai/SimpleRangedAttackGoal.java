@@ -17,7 +17,6 @@ public class SimpleRangedAttackGoal<T extends Mob> extends Goal {
 	private final T mob;
 	private final Predicate<ItemStack> weaponPredicate;
 	private final BiConsumer<T, LivingEntity> attack;
-	private final double speedModifier;
 	private final int attackInterval;
 	private final float attackRadiusSqr;
 	private int attackTime;
@@ -26,7 +25,6 @@ public class SimpleRangedAttackGoal<T extends Mob> extends Goal {
 		this.mob = mob;
 		this.weaponPredicate = weaponPredicate;
 		this.attack = attack;
-		this.speedModifier = speedModifier;
 		this.attackInterval = attackInterval;
 		this.attackRadiusSqr = attackRadius * attackRadius;
 	}
