@@ -12,7 +12,13 @@ public class SoundEvents {
 
 	static {
 		// Vanilla sounds the mod only looks up by id.
-		for (String id : new String[] { "entity.pig.ambient", "entity.pig.death", "entity.ocelot.ambient", "entity.ocelot.hurt", "entity.ocelot.death" })
+		for (String id : new String[] { "block.blastfurnace.fire_crackle", "block.chain.break", "block.chain.fall", "block.chain.hit", "block.chain.place",
+				"block.chain.step", "block.coral_block.fall", "block.coral_block.step", "block.deepslate_bricks.break", "block.deepslate_bricks.hit",
+				"block.deepslate_bricks.place", "block.gravel.fall", "block.gravel.step", "block.nether_bricks.break", "block.nether_bricks.hit",
+				"block.nether_bricks.place", "block.netherite_block.break", "block.netherite_block.hit", "block.netherite_block.place", "block.netherrack.fall",
+				"block.netherrack.step", "block.rooted_dirt.break", "block.rooted_dirt.hit", "block.rooted_dirt.place", "block.wart_block.fall", "block.wart_block.step",
+				"entity.ocelot.ambient", "entity.ocelot.death", "entity.ocelot.hurt", "entity.pig.ambient", "entity.pig.death", "entity.villager.ambient",
+				"entity.villager.celebrate", "entity.villager.death", "entity.villager.hurt", "entity.zombie.attack_iron_door", "item.armor.equip_leather" })
 			register(id);
 	}
 

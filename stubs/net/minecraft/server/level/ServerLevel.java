@@ -8,6 +8,7 @@ import net.minecraft.world.level.WorldGenLevel;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final net.minecraft.util.RandomSource clientRandom = net.minecraft.util.RandomSource.m_216335_(0L);
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -45,10 +46,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return chunkSource;
 	}
 
-	/** Sends count particles to clients; the stand-in records each one on the level. */
+	/** Sends particles to clients; the stand-in records on this level what a client spawns: for count 0 one particle moving at (dx, dy, dz) * speed, else count particles spread by (dx, dy, dz) around the point, moving at random up to speed. */
 	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		if (count == 0)
+			trace().add(new Particle(particle, x, y, z, dx * speed, dy * speed, dz * speed));
 		for (int i = 0; i < count; i++)
-			m_7106_(particle, x, y, z, dx, dy, dz);
+			trace().add(new Particle(particle, x + clientRandom.m_188583_() * dx, y + clientRandom.m_188583_() * dy, z + clientRandom.m_188583_() * dz,
+					clientRandom.m_188583_() * speed, clientRandom.m_188583_() * speed, clientRandom.m_188583_() * speed));
 		return count;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffectInstance: an effect with duration and amplifier that counts down.
+// Stand-in for Minecraft 1.20.1's MobEffectInstance: an effect with duration and amplifier that counts down; a weaker, longer one added over it waits hidden.
 package net.minecraft.world.effect;
 
 import java.util.function.IntUnaryOperator;
@@ -11,10 +11,12 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
-	private final boolean showIcon;
+	private int amplifier;
+	private boolean ambient;
+	private boolean visible;
+	private boolean showIcon;
+	@Nullable
+	private MobEffectInstance hiddenEffect;
 
 	public MobEffectInstance(MobEffect effect) {
 		this(effect, 0, 0);
@@ -43,6 +45,55 @@ public class MobEffectInstance {
 
 	public MobEffectInstance(MobEffectInstance other) {
 		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+	}
+
+	private void setDetailsFrom(MobEffectInstance other) {
+		duration = other.duration;
+		amplifier = other.amplifier;
+		ambient = other.ambient;
+		visible = other.visible;
+		showIcon = other.showIcon;
+	}
+
+	private boolean isShorterDurationThan(MobEffectInstance other) {
+		return !isInfiniteDuration() && (duration < other.duration || other.isInfiniteDuration());
+	}
+
+	/** Another instance of this effect added over it: a stronger one takes over (keeping this one hidden if it outlasts it), a longer one of the same amplifier extends it, a longer weaker one waits hidden; true when this changed. */
+	public boolean m_19558_(MobEffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			if (other.isShorterDurationThan(this)) {
+				MobEffectInstance hidden = hiddenEffect;
+				hiddenEffect = new MobEffectInstance(this);
+				hiddenEffect.hiddenEffect = hidden;
+			}
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (isShorterDurationThan(other)) {
+			if (other.amplifier == amplifier) {
+				duration = other.duration;
+				changed = true;
+			} else if (hiddenEffect == null) {
+				hiddenEffect = new MobEffectInstance(other);
+			} else {
+				hiddenEffect.m_19558_(other);
+			}
+		}
+		if (!other.ambient && ambient || changed) {
+			ambient = other.ambient;
+			changed = true;
+		}
+		if (other.visible != visible) {
+			visible = other.visible;
+			changed = true;
+		}
+		if (other.showIcon != showIcon) {
+			showIcon = other.showIcon;
+			changed = true;
+		}
+		return changed;
 	}
 
 	public MobEffect m_19544_() {
@@ -95,7 +146,7 @@ public class MobEffectInstance {
 		return new MobEffectInstance(effect, tag.m_128451_("Duration"), tag.m_128451_("Amplifier"), tag.m_128471_("Ambient"), tag.m_128471_("ShowParticles"), tag.m_128471_("ShowIcon"));
 	}
 
-	/** Runs the effect's tick hook when its rate selects this tick, then counts down (an infinite one never ends); false once it has run out. */
+	/** Runs the effect's tick hook when its rate selects this tick, then counts down (an infinite one never ends); a hidden effect takes over when it runs out; false once none is left. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (isInfiniteDuration()) {
 			if (effect.m_6584_(duration, amplifier))
@@ -105,9 +156,21 @@ public class MobEffectInstance {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			--duration;
+			tickDownDuration();
+			if (duration == 0 && hiddenEffect != null) {
+				setDetailsFrom(hiddenEffect);
+				hiddenEffect = hiddenEffect.hiddenEffect;
+				onUpdate.run();
+			}
 		}
 		return duration > 0;
+	}
+
+	private void tickDownDuration() {
+		if (hiddenEffect != null)
+			hiddenEffect.tickDownDuration();
+		if (!isInfiniteDuration())
+			--duration;
 	}
 
 	@Override

@@ -211,23 +211,35 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Undead mobs are not affected by regeneration or poison. */
 	public boolean canBeAffected(MobEffectInstance instance) {
-		return true;
+		return m_6336_() != MobType.UNDEAD || instance.m_19544_() != MobEffects.f_19605_ && instance.m_19544_() != MobEffects.f_19614_;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		return m_147207_(instance, null);
 	}
 
+	/** A new kind of effect is added; one already running is updated by the new instance and, if that changed it, its modifiers follow; false when nothing changed. */
 	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
 		if (!canBeAffected(instance))
 			return false;
-		MobEffectInstance old = activeEffects.put(instance.m_19544_(), instance);
-		if (old != null)
-			old.m_19544_().m_6386_(this, old.m_19564_());
-		instance.m_19544_().m_6385_(this, instance.m_19564_());
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			instance.m_19544_().m_6385_(this, instance.m_19564_());
+		} else if (old.m_19558_(instance)) {
+			onEffectUpdated(old);
+		} else {
+			return false;
+		}
 		setInvisible(m_21023_(MobEffects.f_19609_));
 		return true;
+	}
+
+	private void onEffectUpdated(MobEffectInstance instance) {
+		instance.m_19544_().m_6386_(this, instance.m_19564_());
+		instance.m_19544_().m_6385_(this, instance.m_19564_());
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -253,8 +265,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_21217_() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
-			if (!instance.m_19552_(this, () -> {
-			}))
+			if (!instance.m_19552_(this, () -> onEffectUpdated(instance)))
 				m_21195_(instance.m_19544_());
 	}
 

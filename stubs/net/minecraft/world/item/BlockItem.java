@@ -21,7 +21,7 @@ public class BlockItem extends Item {
 		return place(new net.minecraft.world.item.context.BlockPlaceContext(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.hitResult()));
 	}
 
-	/** Places the block's state for the context where the place is replaceable and the state survives there; one item is used. */
+	/** Places the block's state for the context where the place is replaceable and the state survives there; the placed block hears setPlacedBy; one item is used. */
 	public net.minecraft.world.InteractionResult place(net.minecraft.world.item.context.BlockPlaceContext context) {
 		if (!context.canPlace())
 			return net.minecraft.world.InteractionResult.FAIL;
@@ -29,6 +29,9 @@ public class BlockItem extends Item {
 		if (state == null || !state.m_60710_(context.m_43725_(), context.m_8083_()))
 			return net.minecraft.world.InteractionResult.FAIL;
 		context.m_43725_().m_7731_(context.m_8083_(), state, 11);
+		net.minecraft.world.level.block.state.BlockState placed = context.m_43725_().m_8055_(context.m_8083_());
+		if (placed.m_60713_(block))
+			block.m_6402_(context.m_43725_(), context.m_8083_(), placed, context.m_43723_(), context.m_43722_());
 		context.m_43722_().m_41774_(1);
 		return net.minecraft.world.InteractionResult.SUCCESS;
 	}

@@ -186,16 +186,16 @@ public abstract class Level implements LevelAccessor {
 		return scheduledTicks;
 	}
 
-	/** Advances the level by one tick: due block ticks run on a server level (fluids only stay recorded). */
+	/** Advances the level by one tick: entities not removed tick (dying ones through their death time); due block ticks run on a server level (fluids only stay recorded). */
 	public void tick() {
 		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
-			if (e.m_6084_()) {
+			if (!e.m_213877_()) {
 				e.m_8119_();
 				if (e.m_6084_())
 					e.touchBlocks();
 			}
-		entities.removeIf(e -> !e.m_6084_());
+		entities.removeIf(Entity::m_213877_);
 		List<ScheduledTick> due = new ArrayList<>();
 		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
 			ScheduledTick t = it.next();
@@ -212,9 +212,11 @@ public abstract class Level implements LevelAccessor {
 			}
 	}
 
+	/** Only a client level shows the particle; a server level sends particles with ServerLevel.m_8767_. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		trace.add(new Particle(particle, x, y, z, dx, dy, dz));
+		if (f_46443_)
+			trace.add(new Particle(particle, x, y, z, dx, dy, dz));
 	}
 
 	public void m_7107_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.level.Level;
@@ -13,7 +14,7 @@ public class ZombifiedPiglin extends Zombie {
 	}
 
 	public static AttributeSupplier.Builder m_34470_() {
-		return Monster.m_33035_();
+		return Zombie.m_34328_().m_22268_(Attributes.f_22287_, 0.0).m_22268_(Attributes.f_22279_, 0.23F).m_22268_(Attributes.f_22281_, 5.0);
 	}
 
 	@Override

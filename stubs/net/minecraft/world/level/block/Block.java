@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.extensions.IForgeBlock;
 
 public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
@@ -65,6 +67,9 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 		return Item.byBlock(this);
 	}
 
+	public void m_6402_(Level level, BlockPos pos, BlockState state, @javax.annotation.Nullable net.minecraft.world.entity.LivingEntity placer, ItemStack stack) {
+	}
+
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
@@ -81,10 +86,17 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 			level.popResource(pos, stack);
 	}
 
-	/** Forge: plain, a bush may stand here when its own ground rule accepts this block. */
+	/** Forge's default: a bush whose own ground rule accepts this block, else by the plant's type: a cave plant on a sturdy top face, a plains plant on dirt or farmland, a nether plant on soul sand. */
 	@Override
 	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return plantable instanceof BushBlock bush && bush.m_6266_(state, world, pos);
+		if (plantable instanceof BushBlock bush && bush.m_6266_(state, world, pos))
+			return true;
+		PlantType type = plantable.getPlantType(world, pos.m_121945_(facing));
+		if (PlantType.CAVE.equals(type))
+			return state.m_60783_(world, pos, Direction.UP);
+		if (PlantType.PLAINS.equals(type))
+			return state.m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt"))) || this == Blocks.f_50093_;
+		return PlantType.NETHER.equals(type) && this == Blocks.f_50135_;
 	}
 
 	@Override

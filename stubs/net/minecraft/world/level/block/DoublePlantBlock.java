@@ -3,7 +3,10 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -48,6 +51,12 @@ public class DoublePlantBlock extends BushBlock {
 				&& (!neighbour.m_60713_(this) || neighbour.m_61143_(f_52858_) == half))
 			return Blocks.f_50016_.m_49966_();
 		return super.m_7417_(state, direction, neighbour, level, pos, neighbourPos);
+	}
+
+	/** Placed from its item, the plant gets its upper half above. */
+	@Override
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+		level.m_7731_(pos.m_7494_(), m_49966_().m_61124_(f_52858_, DoubleBlockHalf.UPPER), 3);
 	}
 
 	/** Places both halves, lower at pos. */

@@ -21,7 +21,7 @@ class BrazierBlocksTest {
 	/** A zombie standing at y (inside the brazier at y 64, or on top of it) at (x + 0.5, 0.5). */
 	Zombie at(RegistryObject<Block> brazier, int x, double y, boolean inWater) {
 		level.m_46597_(new BlockPos(x, 64, 0), brazier.get().m_49966_());
-		Zombie zombie = new Zombie(new EntityType<>(), level);
+		Zombie zombie = new Zombie(EntityType.f_20501_, level);
 		zombie.m_6034_(x + 0.5, y, 0.5);
 		zombie.setInWater(inWater);
 		zombie.setOnGround(true);

@@ -23,10 +23,7 @@ import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.GrowingPlantHeadBlock;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower.TreePlacement;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -124,15 +121,9 @@ class GrowthTest {
 
 	@Test
 	void kelpGrowsUpIntoWaterAndVinesDownIntoAir() {
-		Block water = new Block(BlockBehaviour.Properties.m_284310_().m_60910_()) {
-			@Override
-			public FluidState m_5888_(BlockState state) {
-				return Fluids.f_76193_.m_76068_(false);
-			}
-		};
 		BlockPos kelp = new BlockPos(0, 64, 0), vines = new BlockPos(2, 64, 0);
 		set(kelp, GLOWING_KELP);
-		level.m_46597_(kelp.m_7494_(), water.m_49966_());
+		level.m_46597_(kelp.m_7494_(), Blocks.f_49990_.m_49966_());
 		set(vines, WARPING_VINES);
 		for (int i = 0; i < 100 && !level.m_8055_(kelp.m_7494_()).m_60713_(GLOWING_KELP.get()); i++)
 			level.randomTick(kelp);

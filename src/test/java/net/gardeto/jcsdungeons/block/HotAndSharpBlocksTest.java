@@ -32,7 +32,7 @@ class HotAndSharpBlocksTest {
 	/** A zombie on the ground at (x + 0.5, y, 0.5), with the block at (x, blockY, 0). */
 	Zombie standing(BlockState block, int x, int blockY, double y) {
 		level.m_46597_(new BlockPos(x, blockY, 0), block);
-		Zombie zombie = new Zombie(new EntityType<>(), level);
+		Zombie zombie = new Zombie(EntityType.f_20501_, level);
 		zombie.m_6034_(x + 0.5, y, 0.5);
 		zombie.setOnGround(true);
 		level.m_7967_(zombie);
@@ -44,7 +44,7 @@ class HotAndSharpBlocksTest {
 		Zombie walker = standing(gold, 0, 63, 64), inPit = standing(pit, 2, 64, 64.5), onSpike = standing(floorSpike, 4, 64, 64.375);
 		onSpike.fallDistance = 4.0F;
 		level.m_46597_(new BlockPos(6, 64, 0), lily);
-		Strider strider = new Strider(new EntityType<>(), level);
+		Strider strider = new Strider(EntityType.f_20482_, level);
 		strider.m_6034_(6.5, 64, 0.5);
 		level.m_7967_(strider);
 		level.tick();

@@ -10,11 +10,13 @@ import net.gardeto.jcsdungeons.init.JcsDungeonsModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
@@ -23,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J17: the glowshroom and jungleshroom give their effects to those in them; the blue nethershroom bursts into spores under a player or a projectile. */
+/** J17: the glowshroom and jungleshroom give their effects to those in them (as the game adds effects); the blue nethershroom bursts into spores under a player or a projectile. */
 class NethershroomPlantsTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);
@@ -52,22 +54,28 @@ class NethershroomPlantsTest {
 				level.trace(Level.Sound.class).stream().map(s -> ForgeRegistries.SOUND_EVENTS.getKey(s.sound()).toString()).toList().subList(0, 2));
 	}
 
+	/** The jungleshroom's stronger poison takes over a weaker one, its shorter glowing leaves a longer one running; undead take no poison. */
 	@Test
 	void shroomsGiveTheirEffectsAndTheBlueOneBurstsUnderAPlayer() {
-		Zombie glowing = in(GLOWSHROOM, 0, new Zombie(new EntityType<>(), level));
-		Zombie poisoned = in(JUNGLESHROOM, 3, new Zombie(new EntityType<>(), level));
+		Zombie glowing = in(GLOWSHROOM, 0, new Zombie(EntityType.f_20501_, level));
+		Piglin poisoned = in(JUNGLESHROOM, 3, new Piglin(EntityType.f_20511_, level));
+		poisoned.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 0));
+		poisoned.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 600, 0));
+		Zombie undead = in(JUNGLESHROOM, 9, new Zombie(EntityType.f_20501_, level));
 		in(BLUE_NETHERSHROOM, 6, new ServerPlayer(level));
 		level.tick();
 		assertEquals(60, glowing.m_21124_(MobEffects.f_19619_).m_19557_());
 		assertEquals(1, poisoned.m_21124_(MobEffects.f_19614_).m_19564_());
 		assertEquals(60, poisoned.m_21124_(MobEffects.f_19614_).m_19557_());
-		assertEquals(0, poisoned.m_21124_(MobEffects.f_19619_).m_19564_());
+		assertEquals(599, poisoned.m_21124_(MobEffects.f_19619_).m_19557_());
+		assertFalse(undead.m_21023_(MobEffects.f_19614_));
+		assertTrue(undead.m_21023_(MobEffects.f_19619_));
 		assertBurst(6);
 	}
 
 	@Test
 	void blueNethershroomIgnoresMobsButBurstsUnderAProjectile() {
-		in(BLUE_NETHERSHROOM, 0, new Zombie(new EntityType<>(), level));
+		in(BLUE_NETHERSHROOM, 0, new Zombie(EntityType.f_20501_, level));
 		level.tick();
 		assertTrue(level.m_8055_(new BlockPos(0, 64, 0)).m_60713_(BLUE_NETHERSHROOM.get()));
 		assertTrue(sporeClouds().isEmpty());

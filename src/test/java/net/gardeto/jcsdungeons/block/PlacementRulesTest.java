@@ -12,10 +12,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.ModLoader;
@@ -48,17 +47,16 @@ class PlacementRulesTest {
 
 	@Test
 	void eachPlantStandsOnTheGroundItsRuleAccepts() {
-		Block lava = new Block(BlockBehaviour.Properties.m_284310_()) {
-			@Override
-			public FluidState m_5888_(BlockState state) {
-				return Fluids.f_76195_.m_76068_(false);
-			}
-		};
 		assertTrue(place(DINGY_BUSH.get(), DINGY_DIRT.get(), Direction.UP));
 		assertTrue(place(BLUE_NETHERSHROOM.get(), Blocks.f_50135_, Direction.UP));
 		assertTrue(place(WARPED_BRUSH_PLANT.get(), CHERT.get(), Direction.UP));
 		assertTrue(place(GRANITE_VASE.get(), WOODEN_CRATE.get(), Direction.UP));
-		assertTrue(place(INFERNAL_LILY.get(), lava, Direction.UP));
+		// Aimed past the lava (a replaceable cell) at the side of a block, the lily lands on it.
+		BlockPos lava = new BlockPos(x += 3, 64, 0), side = lava.m_7494_().m_121945_(Direction.EAST);
+		level.m_46597_(lava, Blocks.f_49991_.m_49966_());
+		level.m_46597_(side, CHERT.get().m_49966_());
+		use(player, new ItemStack(INFERNAL_LILY.get()), side, Direction.WEST);
+		assertTrue(level.m_8055_(lava.m_7494_()).m_60713_(INFERNAL_LILY.get()));
 	}
 
 	@Test
@@ -71,5 +69,13 @@ class PlacementRulesTest {
 		assertFalse(place(WARPED_BRUSH_PLANT.get(), MASONRY_GLASS_PANE.get(), Direction.UP));
 		assertFalse(place(GRANITE_VASE.get(), CHERT.get(), Direction.EAST));
 		assertFalse(place(INFERNAL_LILY.get(), CHERT.get(), Direction.UP));
+	}
+
+	/** J15/J16: a two-block plant placed from its item gets its upper half too. */
+	@Test
+	void aDoublePlantPlacedFromItsItemStandsWhole() {
+		assertTrue(place(FLAREFLOWER.get(), Blocks.f_50135_, Direction.UP));
+		BlockState upper = level.m_8055_(new BlockPos(x, 66, 0));
+		assertTrue(upper.m_60713_(FLAREFLOWER.get()) && upper.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.UPPER);
 	}
 }

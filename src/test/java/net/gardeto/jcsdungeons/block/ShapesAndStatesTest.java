@@ -14,11 +14,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -31,14 +29,6 @@ class ShapesAndStatesTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	static final List<RegistryObject<Block>> LANTERNS = List.of(JcsDungeonsModBlocks.STEEL_LANTERN, JcsDungeonsModBlocks.STEEL_SOUL_LANTERN,
 			JcsDungeonsModBlocks.MAGMA_LANTERN, JcsDungeonsModBlocks.NETHERITE_LANTERN, JcsDungeonsModBlocks.NETHERITE_SOUL_LANTERN);
-	/** Still water as the host holds it: a replaceable cell whose fluid is a water source. */
-	static final Block WATER = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_278183_()) {
-		@Override
-		public FluidState m_5888_(BlockState state) {
-			return Fluids.f_76193_.m_76068_(false);
-		}
-	};
-
 	/** A player holding the block's item uses it on a face of the clicked block. */
 	static InteractionResult place(ServerLevel level, Block block, BlockPos clicked, Direction face) {
 		ServerPlayer player = new ServerPlayer(level);
@@ -79,7 +69,7 @@ class ShapesAndStatesTest {
 		level.m_46597_(wall, steel.m_49966_());
 		level.m_46597_(floor, steel.m_49966_());
 		level.m_46597_(pond, steel.m_49966_());
-		level.m_46597_(pond.m_7494_(), WATER.m_49966_());
+		level.m_46597_(pond.m_7494_(), Blocks.f_49990_.m_49966_());
 
 		assertEquals(InteractionResult.SUCCESS, place(level, deco, wall, Direction.EAST));
 		BlockState onWall = level.m_8055_(wall.m_121945_(Direction.EAST));
@@ -105,7 +95,7 @@ class ShapesAndStatesTest {
 
 		BlockPos ground = new BlockPos(0, 64, 4), pond = ground.m_7494_();
 		level.m_46597_(ground, steel.m_49966_());
-		level.m_46597_(pond, WATER.m_49966_());
+		level.m_46597_(pond, Blocks.f_49990_.m_49966_());
 		place(level, lantern, ground, Direction.UP);
 		BlockState standing = level.m_8055_(pond);
 		assertTrue(standing.m_61143_(BlockStateProperties.f_61362_));

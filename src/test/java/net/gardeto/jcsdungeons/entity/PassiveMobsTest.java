@@ -47,7 +47,7 @@ class PassiveMobsTest {
 				level.trace(Level.Sound.class).stream().map(s -> s.sound().m_11660_().toString()).toList());
 
 		ShadowOcelotEntity ocelot = add(level, JcsDungeonsModEntities.SHADOW_OCELOT.get().m_20615_(level), 20);
-		Chicken chicken = add(level, new Chicken(new EntityType<>(), level), 23);
+		Chicken chicken = add(level, new Chicken(EntityType.f_20555_, level), 23);
 		for (int i = 0; i < 400 && ocelot.m_5448_() == null; i++)
 			level.tick();
 		assertSame(chicken, ocelot.m_5448_());
@@ -75,7 +75,7 @@ class PassiveMobsTest {
 		}
 		assertTrue(tame.isOwnedBy(player));
 		assertEquals(64 - fed, player.m_21205_().m_41613_());
-		add(level, new Chicken(new EntityType<>(), level), 3);
+		add(level, new Chicken(EntityType.f_20555_, level), 3);
 		ticks(level, 100);
 		assertNull(tame.m_5448_());
 

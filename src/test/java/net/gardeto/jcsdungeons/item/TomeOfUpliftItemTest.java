@@ -11,6 +11,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.decoration.ArmorStand;
+import net.minecraft.world.entity.monster.Strider;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -68,10 +69,10 @@ class TomeOfUpliftItemTest {
 	void creativeUsersKeepDurabilityMarkersAndMountsAreSparedAndTheLastUseBreaksIt() {
 		ServerLevel level = new ServerLevel(LOADER.server);
 		ServerPlayer player = add(level, new ServerPlayer(level), 0, 0);
-		ArmorStand marker = add(level, new ArmorStand(new EntityType<>(), level), 1, 0);
+		ArmorStand marker = add(level, new ArmorStand(EntityType.f_20529_, level), 1, 0);
 		marker.setMarker(true);
-		ArmorStand stand = add(level, new ArmorStand(new EntityType<>(), level), -1, 0);
-		Zombie mount = add(level, new Zombie(EntityType.f_20501_, level), 0, 0);
+		ArmorStand stand = add(level, new ArmorStand(EntityType.f_20529_, level), -1, 0);
+		Strider mount = add(level, new Strider(EntityType.f_20482_, level), 0, 0);
 		player.startRiding(mount);
 		player.m_150110_().f_35937_ = true;
 		Item tome = JcsDungeonsModItems.TOME_OF_UPLIFT.get();

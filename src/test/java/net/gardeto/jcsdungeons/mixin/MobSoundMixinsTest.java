@@ -35,24 +35,24 @@ class MobSoundMixinsTest {
 
 	@Test
 	void ironGolemIdlesWithTheModSoundOtherGolemsDoNot() {
-		assertEquals(List.of("jcs_dungeons:entity.iron_golem.idle", "minecraft:entity.iron_golem.hurt", "minecraft:entity.iron_golem.death"), idleHurtDeath(new IronGolem(new EntityType<>(), level())));
-		assertEquals(List.of(), idleHurtDeath(new AbstractGolem(new EntityType<>(), level()) {}));
+		assertEquals(List.of("jcs_dungeons:entity.iron_golem.idle", "minecraft:entity.iron_golem.hurt", "minecraft:entity.iron_golem.death"), idleHurtDeath(new IronGolem(EntityType.f_20460_, level())));
+		assertEquals(List.of(), idleHurtDeath(new AbstractGolem(EntityType.f_20460_, level()) {}));
 	}
 
 	@Test
 	void mooshroomSoundsAreTheModsPlainCowsKeepVanilla() {
-		assertEquals(List.of("jcs_dungeons:entity.mooshroom.idle", "jcs_dungeons:entity.mooshroom.hurt", "jcs_dungeons:entity.mooshoom.death"), idleHurtDeath(new MushroomCow(new EntityType<>(), level())));
-		assertEquals(List.of("minecraft:entity.cow.ambient", "minecraft:entity.cow.hurt", "minecraft:entity.cow.death"), idleHurtDeath(new Cow(new EntityType<>(), level())));
+		assertEquals(List.of("jcs_dungeons:entity.mooshroom.idle", "jcs_dungeons:entity.mooshroom.hurt", "jcs_dungeons:entity.mooshoom.death"), idleHurtDeath(new MushroomCow(EntityType.f_20504_, level())));
+		assertEquals(List.of("minecraft:entity.cow.ambient", "minecraft:entity.cow.hurt", "minecraft:entity.cow.death"), idleHurtDeath(new Cow(EntityType.f_20557_, level())));
 	}
 
 	@Test
 	void illusionerDiesWithTheModSound() {
-		assertEquals(List.of("minecraft:entity.illusioner.ambient", "minecraft:entity.illusioner.hurt", "jcs_dungeons:entity.illusioner.death"), idleHurtDeath(new Illusioner(new EntityType<>(), level())));
+		assertEquals(List.of("minecraft:entity.illusioner.ambient", "minecraft:entity.illusioner.hurt", "jcs_dungeons:entity.illusioner.death"), idleHurtDeath(new Illusioner(EntityType.f_20459_, level())));
 	}
 
 	@Test
 	void spidersDieWithTheModSoundsAndOnlyCaveSpidersIdleWithIt() {
-		assertEquals(List.of("minecraft:entity.spider.ambient", "minecraft:entity.spider.hurt", "jcs_dungeons:entity.spider.death"), idleHurtDeath(new Spider(new EntityType<>(), level())));
-		assertEquals(List.of("jcs_dungeons:entity.cave_spider.idle", "minecraft:entity.spider.hurt", "jcs_dungeons:entity.cave_spider.death"), idleHurtDeath(new CaveSpider(new EntityType<>(), level())));
+		assertEquals(List.of("minecraft:entity.spider.ambient", "minecraft:entity.spider.hurt", "jcs_dungeons:entity.spider.death"), idleHurtDeath(new Spider(EntityType.f_20479_, level())));
+		assertEquals(List.of("jcs_dungeons:entity.cave_spider.idle", "minecraft:entity.spider.hurt", "jcs_dungeons:entity.cave_spider.death"), idleHurtDeath(new CaveSpider(EntityType.f_20554_, level())));
 	}
 }

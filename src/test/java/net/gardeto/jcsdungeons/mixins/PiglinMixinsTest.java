@@ -44,7 +44,7 @@ class PiglinMixinsTest {
 			assertTrue(TABLE.contains(BuiltInRegistries.ITEM.m_7981_(items.get(0).m_41720_()).m_135815_()));
 		}
 		// the stand-in ships no vanilla bartering table, so vanilla's answer is empty
-		assertEquals(List.of(), PiglinAi.barter(new Piglin(new EntityType<>(), level)));
+		assertEquals(List.of(), PiglinAi.barter(new Piglin(EntityType.f_20511_, level)));
 	}
 
 	@Test

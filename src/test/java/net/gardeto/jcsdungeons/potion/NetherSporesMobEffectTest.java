@@ -5,9 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModMobEffects;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -29,22 +28,37 @@ class NetherSporesMobEffectTest {
 
 	@Test
 	void hurtsOnActiveTicksAndLowersAttributesUntilItEnds() {
-		Zombie zombie = new Zombie(new EntityType<>(), LOADER.server.m_129783_());
-		zombie.m_7292_(new MobEffectInstance(JcsDungeonsModMobEffects.NETHER_SPORES.get(), 100, 0));
-		assertEquals(3.9, zombie.m_21133_(Attributes.f_22283_), 1e-9);
-		assertEquals(-0.1, zombie.m_21133_(ForgeMod.STEP_HEIGHT_ADDITION.get()), 1e-9);
-		zombie.m_8119_();
-		assertEquals(19.0F, zombie.m_21223_());
+		Player player = new Player(LOADER.server.m_129783_());
+		player.m_7292_(new MobEffectInstance(JcsDungeonsModMobEffects.NETHER_SPORES.get(), 100, 0));
+		assertEquals(3.9, player.m_21133_(Attributes.f_22283_), 1e-9);
+		assertEquals(-0.1, player.m_21133_(ForgeMod.STEP_HEIGHT_ADDITION.get()), 1e-9);
+		player.m_8119_();
+		assertEquals(19.0F, player.m_21223_());
 		for (int i = 0; i < 49; i++)
-			zombie.m_8119_();
-		assertEquals(19.0F, zombie.m_21223_());
-		zombie.m_8119_();
-		assertEquals(18.0F, zombie.m_21223_());
+			player.m_8119_();
+		assertEquals(19.0F, player.m_21223_());
+		player.m_8119_();
+		assertEquals(18.0F, player.m_21223_());
 		for (int i = 0; i < 50; i++)
-			zombie.m_8119_();
-		assertEquals(18.0F, zombie.m_21223_());
-		assertFalse(zombie.m_21023_(JcsDungeonsModMobEffects.NETHER_SPORES.get()));
-		assertEquals(4.0, zombie.m_21133_(Attributes.f_22283_), 1e-9);
-		assertEquals(0.0, zombie.m_21133_(ForgeMod.STEP_HEIGHT_ADDITION.get()), 1e-9);
+			player.m_8119_();
+		assertEquals(18.0F, player.m_21223_());
+		assertFalse(player.m_21023_(JcsDungeonsModMobEffects.NETHER_SPORES.get()));
+		assertEquals(4.0, player.m_21133_(Attributes.f_22283_), 1e-9);
+		assertEquals(0.0, player.m_21133_(ForgeMod.STEP_HEIGHT_ADDITION.get()), 1e-9);
+	}
+
+	/** A stronger, shorter dose takes over with its modifiers; when it ends the weaker one resumes with what is left of it. */
+	@Test
+	void aStrongerDoseTakesOverAndTheWeakerResumesAfterIt() {
+		MobEffect spores = JcsDungeonsModMobEffects.NETHER_SPORES.get();
+		Player player = new Player(LOADER.server.m_129783_());
+		player.m_7292_(new MobEffectInstance(spores, 100, 0));
+		player.m_7292_(new MobEffectInstance(spores, 10, 1));
+		assertEquals(3.8, player.m_21133_(Attributes.f_22283_), 1e-9);
+		for (int i = 0; i < 10; i++)
+			player.m_8119_();
+		assertEquals(0, player.m_21124_(spores).m_19564_());
+		assertEquals(90, player.m_21124_(spores).m_19557_());
+		assertEquals(3.9, player.m_21133_(Attributes.f_22283_), 1e-9);
 	}
 }
