@@ -41,6 +41,7 @@ class HotAndSharpBlocksTest {
 	@Test
 	void hotAndSharpBlocksHurt() {
 		Zombie walker = standing(gold, 0, 63, 64), inPit = standing(pit, 2, 64, 64.5), onSpike = standing(floorSpike, 4, 64, 64.375);
+		Zombie onWall = standing(JcsDungeonsModBlocks.MOLTEN_GOLD_BRICK_WALL.get().m_49966_(), 8, 64, 65.5);
 		onSpike.fallDistance = 4.0F;
 		level.m_46597_(new BlockPos(6, 64, 0), lily);
 		Strider strider = new Strider(EntityType.f_20482_, level);
@@ -49,6 +50,7 @@ class HotAndSharpBlocksTest {
 		level.tick();
 		assertEquals(19.0F, walker.m_21223_());
 		assertEquals(19.0F, inPit.m_21223_());
+		assertEquals(19.0F, onWall.m_21223_());
 		assertEquals(14.0F, onSpike.m_21223_());
 		assertTrue(level.m_8055_(new BlockPos(6, 64, 0)).m_60795_());
 		assertSame(lily.m_60734_().m_5456_(), level.trace(Level.Drop.class).get(0).stack().m_41720_());
