@@ -30,10 +30,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** Runs the work on the server thread and waits for it. */
 	public <T> T m_18691_(Supplier<T> work) {
 		Future<T> f = thread.submit(work::get);

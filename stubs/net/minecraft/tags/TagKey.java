@@ -10,14 +10,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceKey<? extends Registry<T>> m_203941_() {
-		return registry;
-	}
-
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** True when the entry with this id is in the tag. */
 	public boolean contains(ResourceLocation id) {
 		return id != null && TagLoader.entries(this).contains(id);

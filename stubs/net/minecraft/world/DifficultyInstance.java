@@ -10,10 +10,6 @@ public class DifficultyInstance {
 		this.effectiveDifficulty = effectiveDifficulty;
 	}
 
-	public Difficulty getDifficulty() {
-		return base;
-	}
-
 	public float m_19056_() {
 		return effectiveDifficulty;
 	}

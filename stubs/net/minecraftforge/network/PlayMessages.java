@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
@@ -16,10 +15,6 @@ public class PlayMessages {
 
 		public Entity getEntity() {
 			return entity;
-		}
-
-		public EntityType<?> getEntityType() {
-			return entity.m_6095_();
 		}
 	}
 }

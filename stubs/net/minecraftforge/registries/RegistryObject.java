@@ -33,16 +33,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_((ResourceKey) registryKey, id);
 	}
 }

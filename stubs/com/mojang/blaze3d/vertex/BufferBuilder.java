@@ -24,12 +24,4 @@ public class BufferBuilder implements VertexConsumer {
 	public List<Vector3f> positions() {
 		return positions;
 	}
-
-	public int lastLight() {
-		return lastLight;
-	}
-
-	public int lastOverlay() {
-		return lastOverlay;
-	}
 }

@@ -11,8 +11,4 @@ public class GuiGraphics {
 	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
 		blits.add(texture + " " + x + " " + y + " " + u + " " + v + " " + width + " " + height);
 	}
-
-	public List<String> blits() {
-		return blits;
-	}
 }

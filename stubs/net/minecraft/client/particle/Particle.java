@@ -62,10 +62,6 @@ public abstract class Particle {
 		return f_107224_;
 	}
 
-	public int lifetime() {
-		return f_107225_;
-	}
-
 	protected int m_6355_(float partialTick) {
 		return 15728880;
 	}

@@ -17,16 +17,8 @@ public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.create(new MutableSpriteSet(BuiltInRegistries.f_257034_.m_7981_(type))));
-	}
-
-	public Map<ParticleType<?>, ParticleProvider<?>> providers() {
-		return providers;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -36,10 +28,6 @@ public class ParticleEngine {
 		if (particle != null)
 			particles.add(particle);
 		return particle;
-	}
-
-	public List<Particle> particles() {
-		return particles;
 	}
 
 	public void tick() {

@@ -25,8 +25,4 @@ public abstract class TextureSheetParticle extends Particle {
 		if (!f_107220_)
 			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
-
-	public TextureAtlasSprite sprite() {
-		return sprite;
-	}
 }

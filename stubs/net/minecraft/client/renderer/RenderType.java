@@ -33,10 +33,6 @@ public class RenderType {
 		return name;
 	}
 
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RenderType t && t.name.equals(name) && Objects.equals(t.texture, texture);

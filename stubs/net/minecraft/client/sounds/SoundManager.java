@@ -16,10 +16,6 @@ public class SoundManager {
 		active.add(sound);
 	}
 
-	public void stop(SoundInstance sound) {
-		active.remove(sound);
-	}
-
 	public boolean isActive(SoundInstance sound) {
 		return active.contains(sound);
 	}
@@ -39,9 +35,5 @@ public class SoundManager {
 
 	public List<SoundInstance> played() {
 		return played;
-	}
-
-	public List<SoundInstance> active() {
-		return active;
 	}
 }

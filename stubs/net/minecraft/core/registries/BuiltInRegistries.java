@@ -51,11 +51,4 @@ public class BuiltInRegistries {
 	public static List<MappedRegistry<?>> inOrder() {
 		return Collections.unmodifiableList(ORDER);
 	}
-
-	public static MappedRegistry<?> byKey(ResourceKey<?> key) {
-		for (MappedRegistry<?> r : ORDER)
-			if (r.m_123023_().equals(key))
-				return r;
-		throw new IllegalArgumentException("No built-in registry " + key);
-	}
 }

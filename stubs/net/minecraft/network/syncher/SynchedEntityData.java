@@ -43,10 +43,6 @@ public class SynchedEntityData {
 		itemsById.put(key.id(), value);
 	}
 
-	public boolean hasItem(EntityDataAccessor<?> key) {
-		return itemsById.containsKey(key.id());
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!itemsById.containsKey(key.id()))
@@ -61,9 +57,5 @@ public class SynchedEntityData {
 			entity.m_7350_(key);
 			isDirty = true;
 		}
-	}
-
-	public boolean isDirty() {
-		return isDirty;
 	}
 }

@@ -32,10 +32,6 @@ public class DamageSource {
 		return DamageTypeTags.contains(tag, type);
 	}
 
-	public ResourceKey<DamageType> typeKey() {
-		return type;
-	}
-
 	@Nullable
 	public Entity m_7640_() {
 		return directEntity;

@@ -35,10 +35,6 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.THROWN, projectile, thrower);
 	}
 
-	public DamageSource onFire() {
-		return new DamageSource(DamageTypes.ON_FIRE);
-	}
-
 	public DamageSource mobAttack(LivingEntity mob) {
 		return new DamageSource(DamageTypes.MOB_ATTACK, mob, mob);
 	}

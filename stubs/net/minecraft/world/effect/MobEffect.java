@@ -26,10 +26,6 @@ public class MobEffect {
 		return this;
 	}
 
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
-	}
-
 	/** Adds this effect's modifiers, scaled by amplifier + 1, to the entity's attributes. */
 	public void m_6385_(LivingEntity entity, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> {
@@ -58,10 +54,6 @@ public class MobEffect {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	public int m_19484_() {

@@ -116,10 +116,6 @@ public class MobEffectInstance {
 		return visible;
 	}
 
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	public boolean isInfiniteDuration() {
 		return duration == -1;
 	}

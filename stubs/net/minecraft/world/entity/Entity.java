@@ -77,10 +77,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public RandomSource getRandom() {
 		return f_19796_;
 	}
@@ -100,10 +96,6 @@ public abstract class Entity {
 		return uuid;
 	}
 
-	public void setUUID(UUID uuid) {
-		this.uuid = uuid;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -114,10 +106,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -150,24 +138,12 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float maxUpStep() {
-		return maxUpStep;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -227,10 +203,6 @@ public abstract class Entity {
 	public double m_20275_(double px, double py, double pz) {
 		double dx = x - px, dy = y - py, dz = z - pz;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	public DamageSources m_269291_() {
@@ -296,18 +268,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public void clearFire() {
-		remainingFireTicks = 0;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !m_5825_();
-	}
-
 	public boolean m_20069_() {
 		return inWater;
 	}
@@ -347,14 +307,6 @@ public abstract class Entity {
 		return glowingTag;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
-	public void setSilent(boolean silent) {
-		this.silent = silent;
-	}
-
 	public void m_8119_() {
 		m_6075_();
 	}
@@ -377,26 +329,14 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	public void kill() {
-		m_146870_();
-	}
-
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
 	}
 
-	public boolean isPassenger() {
-		return vehicle != null;
-	}
-
 	public boolean startRiding(Entity vehicle) {
 		this.vehicle = vehicle;
 		return true;
-	}
-
-	public void stopRiding() {
-		vehicle = null;
 	}
 
 	@Nullable
@@ -436,10 +376,6 @@ public abstract class Entity {
 		return type.m_20676_();
 	}
 
-	public Component getName() {
-		return m_5677_();
-	}
-
 	public SoundSource m_5720_() {
 		return SoundSource.NEUTRAL;
 	}
@@ -465,14 +401,6 @@ public abstract class Entity {
 		ItemEntity item = new ItemEntity(level, x, y + yOffset, z, stack);
 		level.m_7967_(item);
 		return item;
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
 	}
 
 	public CompoundTag getPersistentData() {

@@ -5,12 +5,4 @@ public record EntityDimensions(float width, float height, boolean fixed) {
 	public static EntityDimensions m_20395_(float width, float height) {
 		return new EntityDimensions(width, height, false);
 	}
-
-	public static EntityDimensions fixed(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
-	public EntityDimensions scale(float factor) {
-		return fixed ? this : new EntityDimensions(width * factor, height * factor, false);
-	}
 }

@@ -102,11 +102,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
 
-	public void heal(float amount) {
-		if (health > 0.0F)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0.0F;
 	}
@@ -314,14 +309,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	@Nullable

@@ -85,16 +85,8 @@ public abstract class Mob extends LivingEntity {
 		this.canPickUpLoot = canPickUpLoot;
 	}
 
-	public boolean canPickUpLoot() {
-		return canPickUpLoot;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	public int m_8100_() {

@@ -57,22 +57,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return entity.m_20148_().equals(ownerUUID);
 	}
 
-	public boolean isOrderedToSit() {
-		return orderedToSit;
-	}
-
-	public void setOrderedToSit(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
-	}
-
-	public boolean isInSittingPose() {
-		return inSittingPose;
-	}
-
-	public void setInSittingPose(boolean sitting) {
-		this.inSittingPose = sitting;
-	}
-
 	@Override
 	public boolean m_7307_(Entity other) {
 		if (m_21824_()) {

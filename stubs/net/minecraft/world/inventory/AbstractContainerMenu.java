@@ -37,10 +37,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	/** Whether removed has been called (the stand-in's trace of a closed menu). */
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	/** Merges the stack into slots start..end-1 (backwards if reverse), then fills the empty ones; true if any moved. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

@@ -17,24 +17,12 @@ public class ArmorItem extends Item {
 		this.toughness = material.m_6651_();
 	}
 
-	public ArmorItem.Type getType() {
-		return type;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return type.getSlot();
 	}
 
 	public ArmorMaterial m_40401_() {
 		return material;
-	}
-
-	public int getDefense() {
-		return defense;
-	}
-
-	public float getToughness() {
-		return toughness;
 	}
 
 	public enum Type {

@@ -63,14 +63,6 @@ public class Item implements ItemLike, IForgeItem {
 		return maxDamage > 0;
 	}
 
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return isFireResistant;
-	}
-
 	public String m_5524_() {
 		ResourceLocation id = BuiltInRegistries.ITEM.m_7981_(this);
 		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');

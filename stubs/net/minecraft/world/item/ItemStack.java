@@ -115,10 +115,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void setTag(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public int getMaxDamage() {
 		return m_41720_().getMaxDamage();
 	}
@@ -148,10 +144,6 @@ public final class ItemStack {
 		}
 	}
 
-	public Rarity getRarity() {
-		return m_41720_().getRarity(this);
-	}
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}
@@ -162,10 +154,6 @@ public final class ItemStack {
 
 	public int getUseDuration() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim getUseAnimation() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public void onUseTick(Level level, LivingEntity entity, int remainingTicks) {

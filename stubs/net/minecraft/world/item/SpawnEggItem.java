@@ -16,14 +16,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	public EntityType<?> getType() {
-		return getDefaultType();
-	}
-
 	protected EntityType<?> getDefaultType() {
 		return defaultType;
 	}

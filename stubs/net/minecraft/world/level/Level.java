@@ -336,10 +336,6 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(kind, box, e -> true);
 	}
 
-	public List<Entity> m_45933_(Entity except, AABB box) {
-		return m_6443_(Entity.class, box, e -> e != except);
-	}
-
 	public <T extends LivingEntity> List<T> m_45971_(Class<T> kind, TargetingConditions conditions, LivingEntity looker, AABB box) {
 		return m_6443_(kind, box, e -> conditions.test(looker, e));
 	}
@@ -349,13 +345,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Stand-in weather switches. */
-	public void setRaining(boolean raining) {
-		this.raining = raining;
-	}
-
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
-	}
 
 	public void m_142346_(Entity entity, GameEvent event, BlockPos pos) {
 		trace.add(new GameEventSent(entity, event, pos));

@@ -22,10 +22,6 @@ public abstract class EntityRenderersEvent extends Event {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) {
 			layers.put(layer, definition.get());
 		}
-
-		public Map<ModelLayerLocation, LayerDefinition> layers() {
-			return layers;
-		}
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
@@ -38,14 +34,6 @@ public abstract class EntityRenderersEvent extends Event {
 
 		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
 			blockEntityRenderers.put(type, provider);
-		}
-
-		public Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers() {
-			return entityRenderers;
-		}
-
-		public Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers() {
-			return blockEntityRenderers;
 		}
 	}
 }

@@ -26,10 +26,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 		private final ItemColors itemColors = Minecraft.m_91087_().itemColors;
 		private final BlockColors blockColors = Minecraft.m_91087_().blockColors;
 
-		public ItemColors getItemColors() {
-			return itemColors;
-		}
-
 		public BlockColors getBlockColors() {
 			return blockColors;
 		}

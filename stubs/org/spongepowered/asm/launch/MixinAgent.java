@@ -19,7 +19,4 @@ public final class MixinAgent {
 	}
 
 	/** The installed transformer, or null when the JVM was started without the agent. */
-	public static MixinTransformer transformer() {
-		return transformer;
-	}
 }

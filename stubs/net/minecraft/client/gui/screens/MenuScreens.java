@@ -23,10 +23,6 @@ public class MenuScreens {
 		return constructor == null ? null : constructor.create(menu, inventory, title);
 	}
 
-	public static Map<MenuType<?>, ScreenConstructor<?, ?>> screens() {
-		return SCREENS;
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U create(T menu, Inventory inventory, Component title);
 	}

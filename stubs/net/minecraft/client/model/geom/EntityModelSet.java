@@ -17,8 +17,4 @@ public class EntityModelSet {
 			throw new IllegalArgumentException("No model for layer " + location);
 		return layer.bakeRoot();
 	}
-
-	public Map<ModelLayerLocation, LayerDefinition> roots() {
-		return roots;
-	}
 }

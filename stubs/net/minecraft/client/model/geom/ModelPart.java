@@ -54,10 +54,6 @@ public final class ModelPart {
 		this.initialPose = pose;
 	}
 
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
 	public void loadPose(PartPose pose) {
 		f_104200_ = pose.x;
 		f_104201_ = pose.y;

@@ -26,10 +26,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return layers.add(layer);
 	}
 
-	public List<RenderLayer<T, M>> layers() {
-		return layers;
-	}
-
 	@Override
 	public M m_7200_() {
 		return f_115290_;

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.TreeMap;
 import net.minecraft.server.level.ServerLevel;
@@ -39,30 +38,7 @@ public class Brain<E extends LivingEntity> {
 		activeActivities.add(activity);
 	}
 
-	public boolean isActive(Activity activity) {
-		return activeActivities.contains(activity);
-	}
-
-	public Set<Activity> getActiveActivities() {
-		return activeActivities;
-	}
-
 	/** All behaviours of an activity, in priority order. */
-	public List<BehaviorControl<? super E>> getBehaviours(Activity activity) {
-		return f_21845_.values().stream().flatMap(m -> m.getOrDefault(activity, Set.of()).stream()).toList();
-	}
-
-	public void setMemory(MemoryModuleType<?> key, Object value) {
-		if (value == null)
-			memories.remove(key);
-		else
-			memories.put(key, value);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <U> Optional<U> getMemory(MemoryModuleType<U> key) {
-		return Optional.ofNullable((U) memories.get(key));
-	}
 
 	/** Every memory counts as registered: the stand-in's brains register none. */
 	public boolean m_21876_(MemoryModuleType<?> type, MemoryStatus status) {

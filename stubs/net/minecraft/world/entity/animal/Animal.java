@@ -40,10 +40,6 @@ public abstract class Animal extends AgeableMob {
 		loveCause = player;
 	}
 
-	public boolean isInLove() {
-		return inLove > 0;
-	}
-
 	@Nullable
 	public Player loveCause() {
 		return loveCause;

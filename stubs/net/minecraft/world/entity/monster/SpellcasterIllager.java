@@ -25,10 +25,6 @@ public abstract class SpellcasterIllager extends AbstractIllager {
 		this.currentSpell = spell;
 	}
 
-	protected IllagerSpell getCurrentSpell() {
-		return currentSpell;
-	}
-
 	protected int getSpellCastingTime() {
 		return spellCastingTickCount;
 	}

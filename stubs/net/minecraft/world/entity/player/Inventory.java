@@ -42,21 +42,6 @@ public class Inventory implements net.minecraft.world.Container {
 	}
 
 	/** Merges into matching stacks, then fills empty main slots; false if something is left over. */
-	public boolean add(ItemStack stack) {
-		for (ItemStack s : items)
-			if (!stack.m_41619_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_()) {
-				int move = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(move);
-				stack.m_41774_(move);
-			}
-		for (int i = 0; i < items.size() && !stack.m_41619_(); i++)
-			if (items.get(i).m_41619_()) {
-				items.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		return stack.m_41619_();
-	}
-
 	@Override
 	public boolean m_7983_() {
 		for (int i = 0; i < m_6643_(); i++)

@@ -45,20 +45,8 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean isCreative() {
-		return abilities.f_35937_;
-	}
-
-	public boolean isSpectator() {
-		return false;
-	}
-
 	public void m_36246_(Stat<?> stat) {
 		stats.merge(stat, 1, Integer::sum);
-	}
-
-	public int statValue(Stat<?> stat) {
-		return stats.getOrDefault(stat, 0);
 	}
 
 	@Override

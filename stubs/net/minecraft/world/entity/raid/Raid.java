@@ -34,16 +34,8 @@ public class Raid {
 		};
 	}
 
-	public int numGroups() {
-		return m_37724_(difficulty);
-	}
-
 	public float m_37783_() {
 		return enchantOdds;
-	}
-
-	public void setEnchantOdds(float odds) {
-		this.enchantOdds = odds;
 	}
 
 	/** The host's wave spawn: each raider type sends its count for this wave, and each raider joins the raid at pos. */

@@ -30,14 +30,6 @@ public abstract class Raider extends Monster {
 		this.raid = raid;
 	}
 
-	public boolean hasActiveRaid() {
-		return raid != null;
-	}
-
-	public int getWave() {
-		return wave;
-	}
-
 	public void setWave(int wave) {
 		this.wave = wave;
 	}
@@ -48,9 +40,5 @@ public abstract class Raider extends Monster {
 
 	public boolean m_37888_() {
 		return celebrating;
-	}
-
-	public void setCelebrating(boolean celebrating) {
-		this.celebrating = celebrating;
 	}
 }

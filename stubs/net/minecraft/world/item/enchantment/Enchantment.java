@@ -12,10 +12,6 @@ public abstract class Enchantment {
 		Rarity(int weight) {
 			this.weight = weight;
 		}
-
-		public int m_44716_() {
-			return weight;
-		}
 	}
 
 	private final Rarity rarity;
@@ -28,22 +24,7 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] slots() {
-		return slots;
-	}
-
 	/** Whether the stack can take this enchantment: its item is of the enchantment's category. */
-	public boolean canEnchant(net.minecraft.world.item.ItemStack stack) {
-		return f_44672_.canEnchant(stack.m_41720_());
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
 
 	public int m_6586_() {
 		return 1;

@@ -5,11 +5,4 @@ public enum EnchantmentCategory {
 	ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, BOW, CROSSBOW, TRIDENT, BREAKABLE, WEARABLE, VANISHABLE;
 
 	/** Whether items of this kind take enchantments of the category (bows and swords; the stand-in has no other kinds). */
-	public boolean canEnchant(net.minecraft.world.item.Item item) {
-		return switch (this) {
-			case BOW -> item instanceof net.minecraft.world.item.BowItem;
-			case WEAPON -> item instanceof net.minecraft.world.item.SwordItem;
-			default -> false;
-		};
-	}
 }

@@ -37,14 +37,6 @@ public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 		return type;
 	}
 
-	public int ticksToStayPressed() {
-		return ticksToStayPressed;
-	}
-
-	public boolean arrowsCanPress() {
-		return arrowsCanPress;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_, POWERED, f_53179_);

@@ -18,12 +18,4 @@ public class FlowerBlock extends BushBlock {
 	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {
 		this(() -> effect, effectDuration, properties);
 	}
-
-	public MobEffect effect() {
-		return effect.get();
-	}
-
-	public int effectDuration() {
-		return effectDuration;
-	}
 }

@@ -24,10 +24,6 @@ public abstract class MultifaceBlock extends Block {
 		m_49959_(state);
 	}
 
-	public static BooleanProperty faceProperty(Direction face) {
-		return FACES.get(face);
-	}
-
 	public static boolean m_153960_(BlockState state) {
 		for (BooleanProperty p : FACES.values())
 			if (state.m_61138_(p) && state.m_61143_(p))

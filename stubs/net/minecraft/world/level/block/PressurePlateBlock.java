@@ -23,10 +23,6 @@ public class PressurePlateBlock extends Block {
 		m_49959_(m_49966_().m_61124_(POWERED, false));
 	}
 
-	public Sensitivity sensitivity() {
-		return sensitivity;
-	}
-
 	public BlockSetType type() {
 		return type;
 	}

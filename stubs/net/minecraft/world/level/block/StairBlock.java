@@ -30,10 +30,6 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	/** The state the stairs were made from. */
-	public BlockState baseState() {
-		return stateSupplier.get();
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING, HALF, WATERLOGGED);

@@ -22,14 +22,6 @@ public class FlowingFluid extends Fluid {
 		return new FlowingFluid[] { source, flowing };
 	}
 
-	public Fluid m_5615_() {
-		return source;
-	}
-
-	public Fluid m_5613_() {
-		return flowing;
-	}
-
 	/** The source state; the flag (falling) is not kept. */
 	public FluidState m_76068_(boolean falling) {
 		return source.m_76145_();

@@ -24,10 +24,6 @@ public class FluidState {
 		return amount;
 	}
 
-	public boolean m_76170_() {
-		return amount == 8;
-	}
-
 	public boolean m_205070_(TagKey<Fluid> tag) {
 		return tag.contains(fluid.id());
 	}

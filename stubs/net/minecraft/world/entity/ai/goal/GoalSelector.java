@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 public class GoalSelector {
 	private final List<WrappedGoal> availableGoals = new ArrayList<>();
@@ -15,29 +14,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
-	}
-
-	public void removeGoal(Goal goal) {
-		for (WrappedGoal wrapped : List.copyOf(availableGoals))
-			if (wrapped.getGoal() == goal) {
-				if (wrapped.isRunning())
-					stop(wrapped);
-				availableGoals.remove(wrapped);
-			}
-	}
-
-	public void removeAllGoals(Predicate<Goal> filter) {
-		for (WrappedGoal wrapped : List.copyOf(availableGoals))
-			if (filter.test(wrapped.getGoal()))
-				removeGoal(wrapped.getGoal());
-	}
-
-	public List<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
-	}
-
-	public List<WrappedGoal> getRunningGoals() {
-		return availableGoals.stream().filter(WrappedGoal::isRunning).toList();
 	}
 
 	private void stop(WrappedGoal wrapped) {

@@ -57,10 +57,6 @@ public class BlockEntity {
 	}
 
 	/** How many times setChanged has been called (the stand-in's trace of dirty marks). */
-	public int changeCount() {
-		return changes;
-	}
-
 	public boolean m_58901_() {
 		return f_58859_;
 	}

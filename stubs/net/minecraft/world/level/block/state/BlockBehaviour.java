@@ -294,84 +294,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public MapColor mapColor() {
-			return mapColor;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return instrument;
-		}
-
-		public ToIntFunction<BlockState> lightEmission() {
-			return lightEmission;
-		}
-
 		public StatePredicate isRedstoneConductor() {
 			return isRedstoneConductor;
 		}
 
-		public StatePredicate isSuffocating() {
-			return isSuffocating;
-		}
-
-		public StatePredicate isViewBlocking() {
-			return isViewBlocking;
-		}
-
-		public StatePredicate hasPostProcess() {
-			return hasPostProcess;
-		}
-
-		public StatePredicate emissiveRendering() {
-			return emissiveRendering;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
 		public boolean canOcclude() {
 			return canOcclude;
-		}
-
-		public boolean isRandomlyTicking() {
-			return isRandomlyTicking;
-		}
-
-		public boolean replaceable() {
-			return replaceable;
-		}
-
-		public boolean ignitedByLava() {
-			return ignitedByLava;
-		}
-
-		public boolean forceSolidOn() {
-			return forceSolidOn;
-		}
-
-		public PushReaction pushReaction() {
-			return pushReaction;
-		}
-
-		public OffsetType offsetType() {
-			return offsetType;
 		}
 	}
 }

@@ -37,10 +37,6 @@ public class HurtByTargetGoal extends TargetGoal {
 		return this;
 	}
 
-	public boolean alertsSameType() {
-		return alertSameType;
-	}
-
 	@Override
 	public void m_8056_() {
 		mob.m_6710_(mob.m_21188_());

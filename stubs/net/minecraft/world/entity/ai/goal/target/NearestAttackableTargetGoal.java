@@ -58,8 +58,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		mob.m_6710_(target);
 		super.m_8056_();
 	}
-
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
-	}
 }

@@ -10,10 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockStateProvider {
 	public static final Codec<BlockStateProvider> f_68747_ = Codec.plain();
 
-	public static SimpleStateProvider m_191382_(BlockState state) {
-		return new SimpleStateProvider(state);
-	}
-
 	public static SimpleStateProvider m_191384_(Block block) {
 		return new SimpleStateProvider(block.m_49966_());
 	}
