@@ -5,9 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	Codec<Boolean> BOOL = plain();
-	Codec<Integer> INT = plain();
-
 	Object encode(A value);
 
 	A decode(Object data);

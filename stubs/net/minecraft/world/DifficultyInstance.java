@@ -2,11 +2,9 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
 	private final float effectiveDifficulty;
 
 	public DifficultyInstance(Difficulty base, float effectiveDifficulty) {
-		this.base = base;
 		this.effectiveDifficulty = effectiveDifficulty;
 	}
 

@@ -7,12 +7,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	private final ResourceKey<?> registryKey;
 	private T value;
 
 	RegistryObject(ResourceLocation id, ResourceKey<?> registryKey) {
 		this.id = id;
-		this.registryKey = registryKey;
 	}
 
 	/** A handle for an entry the host itself owns, resolved from the start. */

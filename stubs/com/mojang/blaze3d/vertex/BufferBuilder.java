@@ -7,14 +7,10 @@ import org.joml.Vector3f;
 
 public class BufferBuilder implements VertexConsumer {
 	private final List<Vector3f> positions = new ArrayList<>();
-	private int lastLight;
-	private int lastOverlay;
 
 	@Override
 	public void vertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ) {
 		positions.add(new Vector3f(x, y, z));
-		lastLight = light;
-		lastOverlay = overlay;
 	}
 
 	public int vertexCount() {

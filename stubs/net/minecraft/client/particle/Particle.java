@@ -5,33 +5,26 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.m_216327_();
-	public double xo, yo, zo, x, y, z;
+	public double x, y, z;
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float width = 0.6F;
-	protected float height = 1.8F;
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float friction = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		this.xo = this.x = x;
-		this.yo = this.y = y;
-		this.zo = this.z = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 		this.f_107225_ = (int) (4.0F / (random.m_188501_() * 0.9F + 0.1F));
 	}
 
 	public void m_5989_() {
-		xo = x;
-		yo = y;
-		zo = z;
 		if (f_107224_++ >= f_107225_) {
 			remove();
 			return;
@@ -46,8 +39,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void remove() {

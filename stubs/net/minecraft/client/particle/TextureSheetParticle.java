@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TextureSheetParticle: a particle drawn as one quad showing a sprite from its sprite set.
+// Stand-in for Minecraft 1.20.1's TextureSheetParticle: a particle drawn as one quad; the sprite it picks from its sprite set is not kept.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_;
-	protected TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -14,7 +13,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
 	}
 
 	public void m_108335_(SpriteSet sprites) {

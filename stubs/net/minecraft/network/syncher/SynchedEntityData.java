@@ -9,7 +9,6 @@ public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> ENTITY_ID_POOL = new HashMap<>();
 	private final Entity entity;
 	private final Map<Integer, Object> itemsById = new HashMap<>();
-	private boolean isDirty;
 
 	public SynchedEntityData(Entity entity) {
 		this.entity = entity;
@@ -55,7 +54,6 @@ public class SynchedEntityData {
 		if (!java.util.Objects.equals(old, value)) {
 			itemsById.put(key.id(), value);
 			entity.m_7350_(key);
-			isDirty = true;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffect: category, colour, attribute modifiers and the per-tick hooks.
+// Stand-in for Minecraft 1.20.1's MobEffect: colour, attribute modifiers and the per-tick hooks.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -12,12 +12,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final int color;
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 		this.color = color;
 	}
 

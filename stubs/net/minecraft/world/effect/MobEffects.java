@@ -10,7 +10,6 @@ public class MobEffects {
 	public static final MobEffect f_19604_ = effect(MobEffectCategory.HARMFUL, 5578058);
 	public static final MobEffect f_19605_ = effect(MobEffectCategory.BENEFICIAL, 13458603);
 	public static final MobEffect f_19606_ = effect(MobEffectCategory.BENEFICIAL, 9520880);
-	public static final MobEffect f_19607_ = effect(MobEffectCategory.BENEFICIAL, 14981690);
 	public static final MobEffect f_19608_ = effect(MobEffectCategory.BENEFICIAL, 10017472);
 	public static final MobEffect f_19609_ = effect(MobEffectCategory.BENEFICIAL, 16185078);
 	public static final MobEffect f_19610_ = effect(MobEffectCategory.HARMFUL, 2039587);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity: type, level, position, motion, box, fire ticks, synched and persistent data; it stands on collision shapes, no physics.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
@@ -34,7 +32,6 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private float maxUpStep = 0.6F;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private AABB bb = new AABB(0, 0, 0, 0, 0, 0);
 	private EntityDimensions dimensions;
@@ -51,7 +48,6 @@ public abstract class Entity {
 	private UUID uuid = UUID.randomUUID();
 	@Nullable
 	private Entity vehicle;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -135,7 +131,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public float m_146908_() {

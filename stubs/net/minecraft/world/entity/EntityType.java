@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType: a registered kind of entity with its factory, category and size.
+// Stand-in for Minecraft 1.20.1's EntityType: a registered kind of entity with its factory and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -42,7 +42,6 @@ public class EntityType<T extends Entity> {
 
 	@Nullable
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
 	@Nullable
@@ -50,7 +49,6 @@ public class EntityType<T extends Entity> {
 
 	public EntityType(@Nullable EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune, @Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
-		this.category = category;
 		this.dimensions = dimensions;
 		this.fireImmune = fireImmune;
 		this.customClientFactory = customClientFactory;
@@ -115,9 +113,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
 		private boolean fireImmune;
-		private int clientTrackingRange = 5;
-		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -140,12 +135,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20702_(int range) {
-			this.clientTrackingRange = range;
 			return this;
 		}
 
 		public Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
@@ -158,7 +151,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 

@@ -27,7 +27,6 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean aggressive;
 	private boolean persistenceRequired;
-	private boolean canPickUpLoot;
 	public int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -82,7 +81,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21553_(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

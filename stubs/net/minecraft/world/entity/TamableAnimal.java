@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	private boolean tame;
 	private boolean orderedToSit;
-	private boolean inSittingPose;
 	@Nullable
 	private UUID ownerUUID;
 
@@ -85,6 +84,5 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 			setTame(true);
 		}
 		orderedToSit = tag.m_128471_("Sitting");
-		inSittingPose = orderedToSit;
 	}
 }

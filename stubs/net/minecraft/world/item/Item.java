@@ -22,15 +22,11 @@ public class Item implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean isFireResistant;
 	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.isFireResistant = properties.isFireResistant;
 		// The stand-in host is always a client, where Forge collects the item's client extensions.
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
@@ -104,8 +100,6 @@ public class Item implements ItemLike, IForgeItem {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -121,12 +115,10 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

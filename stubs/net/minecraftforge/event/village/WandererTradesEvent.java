@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's WandererTradesEvent: the wandering trader's generic and rare trade lists, open for additions.
+// Stand-in for Forge 47's WandererTradesEvent: the wandering trader's generic trade list, open for additions.
 package net.minecraftforge.event.village;
 
 import java.util.List;
@@ -7,11 +7,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic;
-	private final List<VillagerTrades.ItemListing> rare;
 
 	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<VillagerTrades.ItemListing> getGenericTrades() {

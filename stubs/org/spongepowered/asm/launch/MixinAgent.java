@@ -6,8 +6,6 @@ import java.lang.instrument.Instrumentation;
 import org.spongepowered.asm.mixin.transformer.MixinTransformer;
 
 public final class MixinAgent {
-	private static MixinTransformer transformer;
-
 	public static void premain(String args, Instrumentation inst) {
 		MixinTransformer t = new MixinTransformer();
 		if (args != null)
@@ -15,8 +13,5 @@ public final class MixinAgent {
 				if (!config.isBlank())
 					t.addConfig(ClassLoader.getSystemClassLoader(), config.trim());
 		inst.addTransformer(t);
-		transformer = t;
 	}
-
-	/** The installed transformer, or null when the JVM was started without the agent. */
 }

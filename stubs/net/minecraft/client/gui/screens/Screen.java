@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.20.1's Screen: a titled screen sized to the window when opened.
+// Stand-in for Minecraft 1.20.1's Screen: a screen sized to the window when opened.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
-	protected Minecraft minecraft;
 	public int width;
 	public int height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	protected void init() {

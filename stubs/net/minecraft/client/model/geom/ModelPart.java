@@ -123,12 +123,9 @@ public final class ModelPart {
 	public static final class Cube {
 		private final float[][][] faces = new float[6][][];
 		private final float[][] normals = { { 0, -1, 0 }, { 0, 1, 0 }, { -1, 0, 0 }, { 0, 0, -1 }, { 1, 0, 0 }, { 0, 0, 1 } };
-		public final float minX, minY, minZ, maxX, maxY, maxZ;
+		public final float maxX, maxY, maxZ;
 
 		public Cube(int texU, int texV, float x, float y, float z, float w, float h, float d, float growX, float growY, float growZ, boolean mirror, float texW, float texH) {
-			minX = x;
-			minY = y;
-			minZ = z;
 			maxX = x + w;
 			maxY = y + h;
 			maxZ = z + d;

@@ -6,19 +6,12 @@ import net.minecraft.client.renderer.entity.layers.ItemInHandLayer;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
-	protected final float headScaleX;
-	protected final float headScaleY;
-	protected final float headScaleZ;
-
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this(context, model, shadowRadius, 1.0F, 1.0F, 1.0F);
 	}
 
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius, float headScaleX, float headScaleY, float headScaleZ) {
 		super(context, model, shadowRadius);
-		this.headScaleX = headScaleX;
-		this.headScaleY = headScaleY;
-		this.headScaleZ = headScaleZ;
 		this.m_115326_(new ItemInHandLayer<>(this, context.m_234598_()));
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class SpellcasterIllager extends AbstractIllager {
 	protected int spellCastingTickCount;
-	private IllagerSpell currentSpell = IllagerSpell.NONE;
 
 	protected SpellcasterIllager(EntityType<? extends SpellcasterIllager> type, Level level) {
 		super(type, level);
@@ -19,10 +18,6 @@ public abstract class SpellcasterIllager extends AbstractIllager {
 
 	public boolean m_33736_() {
 		return spellCastingTickCount > 0;
-	}
-
-	public void setIsCastingSpell(IllagerSpell spell) {
-		this.currentSpell = spell;
 	}
 
 	protected int getSpellCastingTime() {
@@ -61,11 +56,6 @@ public abstract class SpellcasterIllager extends AbstractIllager {
 		}
 
 		@Override
-		public void stop() {
-			caster.setIsCastingSpell(IllagerSpell.NONE);
-		}
-
-		@Override
 		public void m_8037_() {
 			if (caster.m_5448_() != null)
 				caster.m_21563_().m_24960_(caster.m_5448_(), caster.m_8085_(), caster.m_8132_());
@@ -101,7 +91,6 @@ public abstract class SpellcasterIllager extends AbstractIllager {
 			SoundEvent sound = m_7030_();
 			if (sound != null)
 				caster.m_5496_(sound, 1.0F, 1.0F);
-			caster.setIsCastingSpell(m_7269_());
 		}
 
 		@Override

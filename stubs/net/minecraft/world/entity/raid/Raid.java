@@ -12,12 +12,10 @@ import net.minecraft.world.entity.MobSpawnType;
 
 public class Raid {
 	private final ServerLevel level;
-	private final Difficulty difficulty;
 	private float enchantOdds;
 
 	public Raid(ServerLevel level, Difficulty difficulty, float enchantOdds) {
 		this.level = level;
-		this.difficulty = difficulty;
 		this.enchantOdds = enchantOdds;
 	}
 
@@ -55,7 +53,6 @@ public class Raid {
 	/** A raider joins the raid in a wave: it is placed, finalizes its spawn as an event, gets its wave's buffs and enters the level. */
 	public void joinRaid(int wave, Raider raider, BlockPos pos) {
 		raider.setCurrentRaid(this);
-		raider.setWave(wave);
 		raider.m_20035_(pos, 0.0F, 0.0F);
 		raider.m_6518_(level, level.m_6436_(pos), MobSpawnType.EVENT, null, null);
 		raider.m_7895_(wave, false);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Raider: a monster that can belong to a raid, wave by wave, and celebrate.
+// Stand-in for Minecraft 1.20.1's Raider: a monster that can belong to a raid and celebrate.
 package net.minecraft.world.entity.raid;
 
 import javax.annotation.Nullable;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public abstract class Raider extends Monster {
 	@Nullable
 	protected Raid raid;
-	private int wave;
 	private boolean celebrating;
 
 	protected Raider(EntityType<? extends Raider> type, Level level) {
@@ -28,10 +27,6 @@ public abstract class Raider extends Monster {
 
 	public void setCurrentRaid(@Nullable Raid raid) {
 		this.raid = raid;
-	}
-
-	public void setWave(int wave) {
-		this.wave = wave;
 	}
 
 	public boolean m_37882_() {

@@ -5,9 +5,6 @@ public class Activity {
 	public static final Activity f_37978_ = new Activity("core");
 	public static final Activity f_37979_ = new Activity("idle");
 	public static final Activity f_37988_ = new Activity("fight");
-	public static final Activity f_37990_ = new Activity("celebrate");
-	public static final Activity f_37991_ = new Activity("admire_item");
-	public static final Activity f_37992_ = new Activity("avoid");
 
 	private final String name;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FlowerBlock (with Forge's supplier constructor): a bush that names a suspicious-stew effect.
+// Stand-in for Minecraft 1.20.1's FlowerBlock (with Forge's supplier constructor): a bush; its suspicious-stew effect is not kept.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,13 +6,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	private final Supplier<MobEffect> effect;
-	private final int effectDuration;
-
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.effect = effect;
-		this.effectDuration = effectDuration;
 	}
 
 	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {

@@ -11,14 +11,12 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class GrowingPlantBlock extends Block {
 	protected final Direction growthDirection;
-	protected final boolean scheduleFluidTicks;
 	protected final VoxelShape shape;
 
 	protected GrowingPlantBlock(BlockBehaviour.Properties properties, Direction growthDirection, VoxelShape shape, boolean scheduleFluidTicks) {
 		super(properties);
 		this.growthDirection = growthDirection;
 		this.shape = shape;
-		this.scheduleFluidTicks = scheduleFluidTicks;
 	}
 
 	protected abstract GrowingPlantHeadBlock m_7272_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PressurePlateBlock: a powered flag and who may press it; entities are not detected.
+// Stand-in for Minecraft 1.20.1's PressurePlateBlock: a powered flag; entities are not detected.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -13,12 +13,10 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	private final Sensitivity sensitivity;
 	private final BlockSetType type;
 
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.sensitivity = sensitivity;
 		this.type = type;
 		m_49959_(m_49966_().m_61124_(POWERED, false));
 	}

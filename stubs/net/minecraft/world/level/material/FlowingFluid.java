@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelReader;
 
 public class FlowingFluid extends Fluid {
 	private final int tickDelay;
-	private FlowingFluid flowing;
 	private FlowingFluid source;
 
 	FlowingFluid(ResourceLocation id, int amount, int tickDelay) {
@@ -18,7 +17,6 @@ public class FlowingFluid extends Fluid {
 		FlowingFluid source = new FlowingFluid(new ResourceLocation("minecraft", name), 8, tickDelay);
 		FlowingFluid flowing = new FlowingFluid(new ResourceLocation("minecraft", "flowing_" + name), 7, tickDelay);
 		source.source = flowing.source = source;
-		source.flowing = flowing.flowing = flowing;
 		return new FlowingFluid[] { source, flowing };
 	}
 

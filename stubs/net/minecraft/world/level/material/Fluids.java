@@ -7,8 +7,6 @@ public class Fluids {
 	private static final FlowingFluid[] WATER = FlowingFluid.pair("water", 5);
 	private static final FlowingFluid[] LAVA = FlowingFluid.pair("lava", 30);
 	public static final Fluid f_76191_ = new Fluid(new ResourceLocation("minecraft:empty"), 0);
-	public static final FlowingFluid f_76192_ = WATER[1];
 	public static final FlowingFluid f_76193_ = WATER[0];
-	public static final FlowingFluid f_76194_ = LAVA[1];
 	public static final FlowingFluid f_76195_ = LAVA[0];
 }

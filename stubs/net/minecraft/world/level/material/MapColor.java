@@ -2,9 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	private static int next;
-	public final int f_283805_ = next++;
-
 	public static final MapColor f_283744_ = new MapColor();
 	public static final MapColor f_283745_ = new MapColor();
 	public static final MapColor f_283748_ = new MapColor();

@@ -12,14 +12,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected final T f_97732_;
-	protected final Inventory inventory;
 	protected int f_97735_;
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.inventory = inventory;
 	}
 
 	@Override

@@ -6,20 +6,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
 public class LookControl {
-	protected final Mob mob;
 	@Nullable
 	private Entity lookAt;
-	private float yMaxRotSpeed;
-	private float xMaxRotAngle;
 
 	public LookControl(Mob mob) {
-		this.mob = mob;
 	}
 
 	public void m_24960_(Entity entity, float yMaxRotSpeed, float xMaxRotAngle) {
 		this.lookAt = entity;
-		this.yMaxRotSpeed = yMaxRotSpeed;
-		this.xMaxRotAngle = xMaxRotAngle;
 	}
 
 	@Nullable

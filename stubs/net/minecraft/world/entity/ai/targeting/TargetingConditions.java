@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 public class TargetingConditions {
 	private final boolean isCombat;
 	private double range = -1.0;
-	private boolean checkLineOfSight = true;
 	private boolean testInvisible = true;
 	@Nullable
 	private Predicate<LivingEntity> selector;
@@ -32,7 +31,6 @@ public class TargetingConditions {
 	}
 
 	public TargetingConditions m_148355_() {
-		this.checkLineOfSight = false;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityType: a factory for one block entity class and the blocks it may sit on.
+// Stand-in for Minecraft 1.20.1's BlockEntityType: the blocks one block entity class may sit on; its factory is not kept.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -7,11 +7,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
-		this.factory = factory;
 		this.validBlocks = validBlocks;
 	}
 

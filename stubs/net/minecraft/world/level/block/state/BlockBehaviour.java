@@ -161,26 +161,12 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		MapColor mapColor;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
 		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60838_(level, pos);
-		StatePredicate isSuffocating = (state, level, pos) -> state.m_60838_(level, pos);
-		StatePredicate isViewBlocking = (state, level, pos) -> state.m_60838_(level, pos);
-		StatePredicate hasPostProcess = (state, level, pos) -> false;
-		StatePredicate emissiveRendering = (state, level, pos) -> false;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
 		boolean replaceable;
-		boolean ignitedByLava;
-		boolean forceSolidOn;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		OffsetType offsetType = OffsetType.NONE;
 
 		private Properties() {
 		}
@@ -190,17 +176,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_284180_(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -214,17 +197,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -234,22 +214,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60960_(StatePredicate predicate) {
-			this.isSuffocating = predicate;
 			return this;
 		}
 
 		public Properties m_60971_(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 
@@ -275,22 +251,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280170_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction reaction) {
-			this.pushReaction = reaction;
 			return this;
 		}
 
 		public Properties m_222979_(OffsetType type) {
-			this.offsetType = type;
 			return this;
 		}
 
