@@ -30,16 +30,9 @@ public class BlockPos extends Vec3i {
 		return m_121945_(Direction.UP);
 	}
 
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
 	}
-
-
-
-
-
-
 
 	public BlockPos m_7949_() {
 		return this;

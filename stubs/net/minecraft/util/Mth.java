@@ -18,13 +18,9 @@ public class Mth {
 		return (int) Math.ceil(value);
 	}
 
-
-
 	public static float m_14036_(float value, float min, float max) {
 		return value < min ? min : Math.min(value, max);
 	}
-
-
 
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;

@@ -344,8 +344,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	/** Stand-in weather switches. */
-
 	public void m_142346_(Entity entity, GameEvent event, BlockPos pos) {
 		trace.add(new GameEventSent(entity, event, pos));
 	}

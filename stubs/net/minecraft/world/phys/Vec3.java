@@ -11,23 +11,13 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-
-
-
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}
-
-
-
-
-
 
 	@Override
 	public boolean equals(Object o) {

@@ -38,8 +38,6 @@ public class Brain<E extends LivingEntity> {
 		activeActivities.add(activity);
 	}
 
-	/** All behaviours of an activity, in priority order. */
-
 	/** Every memory counts as registered: the stand-in's brains register none. */
 	public boolean m_21876_(MemoryModuleType<?> type, MemoryStatus status) {
 		return status == MemoryStatus.REGISTERED || (status == MemoryStatus.VALUE_PRESENT) == memories.containsKey(type);

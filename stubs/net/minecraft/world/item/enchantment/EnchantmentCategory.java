@@ -3,6 +3,4 @@ package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {
 	ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, BOW, CROSSBOW, TRIDENT, BREAKABLE, WEARABLE, VANISHABLE;
-
-	/** Whether items of this kind take enchantments of the category (bows and swords; the stand-in has no other kinds). */
 }

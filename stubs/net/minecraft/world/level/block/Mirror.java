@@ -10,5 +10,4 @@ public enum Mirror {
 		Direction.Axis axis = facing.m_122434_();
 		return (this == LEFT_RIGHT && axis == Direction.Axis.Z) || (this == FRONT_BACK && axis == Direction.Axis.X) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
 }

@@ -54,25 +54,13 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_7753_(this, level, pos);
 	}
 
-
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 		return f_61112_.m_6378_(this, level, pos, direction);
 	}
 
-
-
-
-
-
-
 	public boolean m_60815_() {
 		return f_61112_.properties().canOcclude();
 	}
-
-
-
-
-
 
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
 		return f_61112_.m_5939_(this, level, pos, CollisionContext.m_82749_());
@@ -99,13 +87,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return m_60815_() && isFullBlock(f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_()));
 	}
 
-
 	public BlockState m_60717_(Rotation rotation) {
 		return f_61112_.m_6843_(this, rotation);
 	}
-
-
-
-
-
 }

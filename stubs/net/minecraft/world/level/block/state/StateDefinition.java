@@ -19,9 +19,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.factory = factory;
 	}
 
-
-
-
 	/** The state with every property at its first possible value. */
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
@@ -29,7 +26,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			values.put(p, p.m_6908_().get(0));
 		return intern(values);
 	}
-
 
 	synchronized S intern(Map<Property<?>, Comparable<?>> values) {
 		S state = states.get(values);

@@ -15,8 +15,6 @@ public abstract class StateHolder<O, S> {
 		this.values = values;
 	}
 
-
-
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}

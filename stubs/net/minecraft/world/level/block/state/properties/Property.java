@@ -16,12 +16,10 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-
 	/** The possible values, in order; the first is the one a fresh state gets. */
 	public abstract List<T> m_6908_();
 
 	public abstract String m_6940_(T value);
-
 
 	@Override
 	public boolean equals(Object o) {
