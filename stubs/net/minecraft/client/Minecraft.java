@@ -60,7 +60,7 @@ public class Minecraft {
 
 	/** Builds every registered renderer from its provider, baking its layers, as the client does when its resources load. */
 	public void createRenderers() {
-		entityRenderers.forEach((type, provider) -> builtEntityRenderers.put(type, provider.create(entityRendererContext())));
-		blockEntityRenderers.forEach((type, provider) -> builtBlockEntityRenderers.put(type, provider.create(blockEntityRendererContext())));
+		entityRenderers.forEach((type, provider) -> builtEntityRenderers.put(type, provider.m_174009_(entityRendererContext())));
+		blockEntityRenderers.forEach((type, provider) -> builtBlockEntityRenderers.put(type, provider.m_173570_(blockEntityRendererContext())));
 	}
 }

@@ -18,7 +18,7 @@ public class ParticleEngine {
 	private final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new MutableSpriteSet(BuiltInRegistries.f_257034_.m_7981_(type))));
+		providers.put(type, registration.m_107419_(new MutableSpriteSet(BuiltInRegistries.f_257034_.m_7981_(type))));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -37,7 +37,7 @@ public class ParticleEngine {
 
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
 	/** One placeholder sprite named after the particle type. */

@@ -60,7 +60,7 @@ public class EntityType<T extends Entity> {
 
 	@Nullable
 	public T m_20615_(Level level) {
-		return factory == null ? null : factory.create(this, level);
+		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
 	/** The host's spawn (spawn egg, command, natural spawning): the entity is made at pos, a mob finalizes its spawn, then it joins the level. */
@@ -105,7 +105,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {

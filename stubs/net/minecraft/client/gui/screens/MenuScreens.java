@@ -20,10 +20,10 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
-		return constructor == null ? null : constructor.create(menu, inventory, title);
+		return constructor == null ? null : constructor.m_96214_(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		U create(T menu, Inventory inventory, Component title);
+		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

@@ -29,7 +29,7 @@ class GuideBeaconTest {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	static void render(BlockEntity be) {
 		Minecraft mc = Minecraft.m_91087_();
-		((BlockEntityRendererProvider) mc.blockEntityRenderers.get(be.m_58903_())).create(mc.blockEntityRendererContext()).m_6922_(be, 0.0F, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880, 0);
+		((BlockEntityRendererProvider) mc.blockEntityRenderers.get(be.m_58903_())).m_173570_(mc.blockEntityRendererContext()).m_6922_(be, 0.0F, new PoseStack(), new MultiBufferSource.BufferSource(), 15728880, 0);
 	}
 
 	@Test

@@ -48,7 +48,7 @@ class RenderersTest {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	static List<Vector3f> draw(BlockEntity be) {
-		BlockEntityRenderer renderer = ((BlockEntityRendererProvider) MC.blockEntityRenderers.get(be.m_58903_())).create(MC.blockEntityRendererContext());
+		BlockEntityRenderer renderer = ((BlockEntityRendererProvider) MC.blockEntityRenderers.get(be.m_58903_())).m_173570_(MC.blockEntityRendererContext());
 		MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
 		PoseStack pose = new PoseStack();
 		renderer.m_6922_(be, 0.0F, pose, buffer, 15728880, 0);
@@ -67,7 +67,7 @@ class RenderersTest {
 		assertEquals(ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("jcs_dungeons")).count(),
 				MC.entityRenderers.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("jcs_dungeons")).count());
 		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> e : MC.entityRenderers.entrySet()) {
-			EntityRenderer renderer = e.getValue().create(MC.entityRendererContext());
+			EntityRenderer renderer = e.getValue().m_174009_(MC.entityRendererContext());
 			Entity entity = e.getKey().m_20615_(level);
 			MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
 			int items = MC.itemInHandRenderer.rendered().size();
@@ -98,7 +98,7 @@ class RenderersTest {
 		LivingEntity thrower = JcsDungeonsModEntities.FUNGUS_THROWER.get().m_20615_(level);
 		thrower.m_8061_(EquipmentSlot.CHEST, new ItemStack(JcsDungeonsModItems.FUNGUS_CHESTPLATE.get()));
 		MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
-		((EntityRenderer) MC.entityRenderers.get(thrower.m_6095_()).create(MC.entityRendererContext())).m_7392_(thrower, 0.0F, 0.0F, new PoseStack(), buffer, 15728880);
+		((EntityRenderer) MC.entityRenderers.get(thrower.m_6095_()).m_174009_(MC.entityRendererContext())).m_7392_(thrower, 0.0F, 0.0F, new PoseStack(), buffer, 15728880);
 		BufferBuilder pack = new BufferBuilder();
 		new ModelFungus_Pack<>(MC.m_167973_().m_171103_(ModelFungus_Pack.LAYER_LOCATION)).m_7695_(new PoseStack(), pack, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
 		assertEquals(pack.vertexCount(), buffer.buffers().get(RenderType.m_110431_(new ResourceLocation("jcs_dungeons:textures/models/armor/fungus_layer_1.png"))).vertexCount());

@@ -157,7 +157,7 @@ public abstract class BlockBehaviour {
 
 	@FunctionalInterface
 	public interface StatePredicate {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {

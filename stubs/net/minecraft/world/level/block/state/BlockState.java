@@ -71,7 +71,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return f_61112_.properties().isRedstoneConductor().test(this, level, pos);
+		return f_61112_.properties().isRedstoneConductor().m_61035_(this, level, pos);
 	}
 
 	/** Plain: a side is sturdy when the collision shape is a full cube. */
