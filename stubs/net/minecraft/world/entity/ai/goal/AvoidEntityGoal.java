@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AvoidEntityGoal: finds what to flee from; without pathfinding it never starts.
+// Stand-in for Minecraft 1.20.1's AvoidEntityGoal: keeps its arguments and finds what to flee from; without pathfinding it never starts.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -11,6 +11,8 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	protected final PathfinderMob mob;
 	protected final Class<T> avoidClass;
 	protected final float maxDist;
+	protected final double walkSpeedModifier;
+	protected final double sprintSpeedModifier;
 	protected final Predicate<LivingEntity> avoidPredicate;
 
 	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeedModifier, double sprintSpeedModifier) {
@@ -22,6 +24,8 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		this.avoidClass = avoidClass;
 		this.avoidPredicate = avoidPredicate;
 		this.maxDist = maxDist;
+		this.walkSpeedModifier = walkSpeedModifier;
+		this.sprintSpeedModifier = sprintSpeedModifier;
 		setFlags(EnumSet.of(Goal.Flag.MOVE));
 	}
 

@@ -11,6 +11,8 @@ public class HurtByTargetGoal extends TargetGoal {
 	private static final TargetingConditions HURT_BY_TARGETING = TargetingConditions.forCombat().m_148355_().m_26893_();
 	private final Class<?>[] toIgnoreDamage;
 	private int timestamp;
+	private boolean alertSameType;
+	private Class<?>[] toIgnoreAlert;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
@@ -30,6 +32,8 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
+		this.alertSameType = true;
+		this.toIgnoreAlert = toIgnoreAlert;
 		return this;
 	}
 

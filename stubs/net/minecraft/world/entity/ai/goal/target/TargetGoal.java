@@ -10,8 +10,11 @@ import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob mob;
+	protected final boolean mustSee;
+	protected final boolean mustReach;
 	@Nullable
 	protected LivingEntity targetMob;
+	protected int unseenMemoryTicks = 60;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this(mob, mustSee, false);
@@ -19,6 +22,8 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.mob = mob;
+		this.mustSee = mustSee;
+		this.mustReach = mustReach;
 	}
 
 	@Override
@@ -54,6 +59,7 @@ public abstract class TargetGoal extends Goal {
 	}
 
 	public TargetGoal m_26146_(int ticks) {
+		this.unseenMemoryTicks = ticks;
 		return this;
 	}
 }
