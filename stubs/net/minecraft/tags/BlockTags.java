@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.Block;
 public final class BlockTags {
 	public static final TagKey<Block> f_13077_ = create(new ResourceLocation("minecraft:nylium"));
 	public static final TagKey<Block> f_13078_ = create(new ResourceLocation("minecraft:wart_blocks"));
+	public static final TagKey<Block> f_13032_ = create(new ResourceLocation("minecraft:walls"));
+	public static final TagKey<Block> f_13039_ = create(new ResourceLocation("minecraft:fences"));
 
 	public static TagKey<Block> create(ResourceLocation name) {
 		return TagKey.m_203882_(Registries.BLOCK, name);

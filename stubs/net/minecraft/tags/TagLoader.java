@@ -18,7 +18,8 @@ public class TagLoader {
 	private static final Map<String, Set<ResourceLocation>> BUILT_IN = Map.of(
 			"fluid|minecraft:water", Set.of(new ResourceLocation("minecraft:water"), new ResourceLocation("minecraft:flowing_water")),
 			"fluid|minecraft:lava", Set.of(new ResourceLocation("minecraft:lava"), new ResourceLocation("minecraft:flowing_lava")),
-			"block|minecraft:flowers", Set.of(new ResourceLocation("minecraft:dandelion")));
+			"block|minecraft:flowers", Set.of(new ResourceLocation("minecraft:dandelion")),
+			"block|minecraft:dirt", Set.of(new ResourceLocation("minecraft:dirt")));
 
 	public static Set<ResourceLocation> entries(TagKey<?> tag) {
 		Set<ResourceLocation> cached = CACHE.get(tag);

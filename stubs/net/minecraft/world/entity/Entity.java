@@ -12,15 +12,14 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.AABB;
@@ -229,14 +228,14 @@ public abstract class Entity {
 	}
 
 	/** Host: after the entity's tick in a level, what vanilla's movement does with the blocks around it: the landing check and,
-	 * on the ground, stepOn for the block under its feet (0.2 below them, or under that air a fence, wall or fence gate whose collision reaches up);
+	 * on the ground, stepOn for the block under its feet (0.2 below them, or under that air a block in minecraft:fences or minecraft:walls or a fence gate, as Forge has it);
 	 * then entityInside for each block its box touches. */
 	public void touchBlocks() {
 		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
 		BlockState below = level.m_8055_(on);
 		if (below.m_60795_()) {
 			BlockState under = level.m_8055_(on.m_7495_());
-			if (under.m_60734_() instanceof FenceBlock || under.m_60734_() instanceof WallBlock || under.m_60734_() instanceof FenceGateBlock) {
+			if (under.m_204336_(BlockTags.f_13039_) || under.m_204336_(BlockTags.f_13032_) || under.m_60734_() instanceof FenceGateBlock) {
 				on = on.m_7495_();
 				below = under;
 			}
