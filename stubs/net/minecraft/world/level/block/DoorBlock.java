@@ -45,7 +45,8 @@ public class DoorBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(HALF, DoubleBlockHalf.LOWER);
+		BlockState above = context.m_43725_().m_8055_(context.m_8083_().m_7494_());
+		return above.m_60734_().m_6864_(above, context) ? m_49966_().m_61124_(FACING, context.m_8125_()).m_61124_(HALF, DoubleBlockHalf.LOWER) : null;
 	}
 
 	@Override
