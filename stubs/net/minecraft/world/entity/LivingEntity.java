@@ -13,6 +13,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.CombatRules;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -90,6 +91,11 @@ public abstract class LivingEntity extends Entity {
 		return instance.m_22135_();
 	}
 
+	public int m_21230_() {
+		AttributeInstance armor = m_21051_(Attributes.f_22284_);
+		return armor == null ? 0 : (int) Math.floor(armor.m_22135_());
+	}
+
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
@@ -131,6 +137,9 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
+		// Worn items add no attribute modifiers here, so armour is the attribute's own and toughness 0.
+		if (!source.m_269533_(DamageTypeTags.BYPASSES_ARMOR))
+			amount = CombatRules.m_19272_(amount, m_21230_(), 0.0F);
 		m_21153_(health - amount);
 		if (m_21224_()) {
 			SoundEvent death = m_5592_();

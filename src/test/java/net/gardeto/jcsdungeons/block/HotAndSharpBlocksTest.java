@@ -48,9 +48,10 @@ class HotAndSharpBlocksTest {
 		strider.m_6034_(6.5, 64 + 1.5 / 16, 0.5);
 		level.m_7967_(strider);
 		level.tick();
-		assertEquals(19.0F, walker.m_21223_());
-		assertEquals(19.0F, inPit.m_21223_());
-		assertEquals(19.0F, onWall.m_21223_());
+		// A zombie's 2 armour takes 6% off a hit of 1; the spike's stalagmite damage goes through armour.
+		assertEquals(19.06F, walker.m_21223_(), 1e-4F);
+		assertEquals(19.06F, inPit.m_21223_(), 1e-4F);
+		assertEquals(19.06F, onWall.m_21223_(), 1e-4F);
 		assertEquals(14.0F, onSpike.m_21223_());
 		assertTrue(level.m_8055_(new BlockPos(6, 64, 0)).m_60795_());
 		assertSame(lily.m_60734_().m_5456_(), level.trace(Level.Drop.class).get(0).stack().m_41720_());

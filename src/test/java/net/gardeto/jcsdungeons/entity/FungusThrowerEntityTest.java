@@ -58,7 +58,7 @@ class FungusThrowerEntityTest {
 		Zombie near = zombie(level, 1.5);
 		thrower.m_6710_(near);
 		level.tick();
-		assertEquals(15.0F, near.m_21223_());
+		assertEquals(15.08F, near.m_21223_(), 1e-4F); // 5 through a zombie's 2 armour
 		assertTrue(near.m_21023_(JcsDungeonsModMobEffects.NETHER_SPORES.get()));
 		assertEquals(0, thrown(level));
 

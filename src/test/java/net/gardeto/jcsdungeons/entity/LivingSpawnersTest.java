@@ -103,7 +103,7 @@ class LivingSpawnersTest {
 				assertFalse(spawner.m_6469_(new DamageSource(type), 5.0F), type.toString());
 		assertFalse(blazeSpawner.m_6469_(level.m_269111_().m_269387_(), 5.0F));
 		assertTrue(mobSpawner.m_6469_(level.m_269111_().m_269387_(), 5.0F));
-		assertEquals(75.0F, mobSpawner.m_21223_());
+		assertEquals(76.5F, mobSpawner.m_21223_(), 1e-4F); // 10 armour takes 30% off
 		assertEquals(80.0F, blazeSpawner.m_21223_());
 	}
 }

@@ -38,7 +38,7 @@ class VolatileNethershroomItemTest {
 			level.tick();
 		assertTrue(shroom.m_213877_());
 		OwnableEffectCloud cloud = (OwnableEffectCloud) level.entities().get(2);
-		assertEquals(17.0F, zombie.m_21223_());
+		assertEquals(17.06F, zombie.m_21223_(), 1e-4F); // 3 through a zombie's 2 armour
 		assertSame(player, zombie.m_21188_());
 		assertSame(player, cloud.getOwner());
 		player.m_6034_(cloud.m_20185_(), cloud.m_20186_() - 1, cloud.m_20189_());
