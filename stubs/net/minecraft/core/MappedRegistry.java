@@ -68,11 +68,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return m_7804_(id);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return m_6566_();
 	}

@@ -45,11 +45,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		throw new UnsupportedOperationException("the stand-in bus needs the event type: addListener(Class, Consumer)");
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.type().isInstance(event))

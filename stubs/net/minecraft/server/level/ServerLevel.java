@@ -19,11 +19,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	/** The block entity's update packet at pos goes to the integrated client: the block entity of its type at pos in Minecraft's level, where one is loaded, handles it. */
 	@Override
 	public void m_7260_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {

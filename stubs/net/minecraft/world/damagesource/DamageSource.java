@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageSource: a damage type with the direct and causing entities.
+// Stand-in for Minecraft 1.20.1's DamageSource: a damage type and the entity that caused it; the direct entity is not kept, as nothing asks for it.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -10,13 +10,10 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	@Nullable
-	private final Entity directEntity;
-	@Nullable
 	private final Entity causingEntity;
 
 	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -30,11 +27,6 @@ public class DamageSource {
 
 	public boolean m_269533_(TagKey<DamageType> tag) {
 		return DamageTypeTags.contains(tag, type);
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	@Nullable

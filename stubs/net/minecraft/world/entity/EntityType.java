@@ -76,11 +76,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	@Nullable
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
 	public EntityDimensions getDimensions() {
 		return dimensions;
 	}

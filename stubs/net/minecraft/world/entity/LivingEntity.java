@@ -320,11 +320,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	@Nullable
-	public InteractionHand getUsedItemHand() {
-		return usedItemHand;
-	}
-
 	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1's OwnableEntity: an entity with an owner by UUID.
+// Stand-in for Minecraft 1.20.1's OwnableEntity: an entity with an owner.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import javax.annotation.Nullable;
 
 public interface OwnableEntity {
-	@Nullable
-	UUID getOwnerUUID();
-
 	@Nullable
 	LivingEntity getOwner();
 }

@@ -31,12 +31,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		setOwnerUUID(player.m_20148_());
 	}
 
-	@Nullable
-	@Override
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
 	public void setOwnerUUID(@Nullable UUID uuid) {
 		this.ownerUUID = uuid;
 	}

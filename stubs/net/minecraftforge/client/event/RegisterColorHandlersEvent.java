@@ -13,10 +13,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors = Minecraft.m_91087_().blockColors;
 
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
 			blockColors.m_92589_(color, blocks);
 		}
@@ -25,10 +21,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Item extends RegisterColorHandlersEvent {
 		private final ItemColors itemColors = Minecraft.m_91087_().itemColors;
 		private final BlockColors blockColors = Minecraft.m_91087_().blockColors;
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
 
 		public void register(ItemColor color, ItemLike... items) {
 			itemColors.m_92689_(color, items);

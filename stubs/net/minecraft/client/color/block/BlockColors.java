@@ -21,8 +21,4 @@ public class BlockColors {
 		BlockColor color = colors.get(state.m_60734_());
 		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
 	}
-
-	public Map<Block, BlockColor> colors() {
-		return colors;
-	}
 }

@@ -19,8 +19,4 @@ public class ItemColors {
 		ItemColor color = colors.get(stack.m_41720_());
 		return color == null ? -1 : color.m_92671_(stack, tintIndex);
 	}
-
-	public Map<Item, ItemColor> colors() {
-		return colors;
-	}
 }

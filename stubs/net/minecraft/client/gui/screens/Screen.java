@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Screen: a screen sized to the window when opened.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -12,8 +11,5 @@ public abstract class Screen {
 	}
 
 	protected void init() {
-	}
-
-	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

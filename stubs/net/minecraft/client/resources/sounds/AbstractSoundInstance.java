@@ -28,18 +28,8 @@ public abstract class AbstractSoundInstance implements SoundInstance {
 	}
 
 	@Override
-	public SoundSource getSource() {
-		return source;
-	}
-
-	@Override
 	public boolean isLooping() {
 		return f_119578_;
-	}
-
-	@Override
-	public int getDelay() {
-		return f_119579_;
 	}
 
 	@Override
@@ -48,22 +38,7 @@ public abstract class AbstractSoundInstance implements SoundInstance {
 	}
 
 	@Override
-	public float getPitch() {
-		return f_119574_;
-	}
-
-	@Override
 	public double getX() {
 		return f_119575_;
-	}
-
-	@Override
-	public double getY() {
-		return f_119576_;
-	}
-
-	@Override
-	public double getZ() {
-		return f_119577_;
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
 	private int inLove;
-	@Nullable
-	private Player loveCause;
 
 	protected Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);
@@ -37,12 +35,6 @@ public abstract class Animal extends AgeableMob {
 
 	public void setInLove(@Nullable Player player) {
 		inLove = 600;
-		loveCause = player;
-	}
-
-	@Nullable
-	public Player loveCause() {
-		return loveCause;
 	}
 
 	@Override

@@ -38,10 +38,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void setItem(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32064_() {
 		age = -6000;
 	}

@@ -41,7 +41,6 @@ public class Inventory implements net.minecraft.world.Container {
 		listFor(slot).set(indexFor(slot), stack);
 	}
 
-	/** Merges into matching stacks, then fills empty main slots; false if something is left over. */
 	@Override
 	public boolean m_7983_() {
 		for (int i = 0; i < m_6643_(); i++)

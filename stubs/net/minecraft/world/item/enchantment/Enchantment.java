@@ -13,8 +13,4 @@ public abstract class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.f_44672_ = category;
 	}
-
-	public int m_6586_() {
-		return 1;
-	}
 }

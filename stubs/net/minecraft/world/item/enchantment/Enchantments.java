@@ -15,10 +15,6 @@ public class Enchantments {
 
 	private static Enchantment register(String id, Enchantment.Rarity rarity, EnchantmentCategory category, int maxLevel, EquipmentSlot... slots) {
 		Enchantment enchantment = new Enchantment(rarity, category, slots) {
-			@Override
-			public int m_6586_() {
-				return maxLevel;
-			}
 		};
 		return Registry.m_122965_(BuiltInRegistries.ENCHANTMENT, new ResourceLocation(id), enchantment);
 	}

@@ -3,11 +3,9 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
@@ -32,11 +30,6 @@ public class KelpBlock extends GrowingPlantHeadBlock implements LiquidBlockConta
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76193_.m_76068_(false);
-	}
-
-	@Override
-	public boolean m_6044_(BlockGetter level, BlockPos pos, BlockState state, Fluid fluid) {
-		return false;
 	}
 
 	@Override

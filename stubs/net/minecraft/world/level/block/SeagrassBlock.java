@@ -4,13 +4,11 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
@@ -36,11 +34,6 @@ public class SeagrassBlock extends BushBlock implements BonemealableBlock, Liqui
 
 	@Override
 	public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
-	}
-
-	@Override
-	public boolean m_6044_(BlockGetter level, BlockPos pos, BlockState state, Fluid fluid) {
-		return false;
 	}
 
 	@Override

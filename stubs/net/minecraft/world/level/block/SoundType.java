@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundType: the five block sounds; the vanilla constants carry no sound events.
+// Stand-in for Minecraft 1.20.1's SoundType: the block sound kinds the mod names; it keeps no sounds (nothing here plays block sounds).
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;
@@ -43,33 +43,6 @@ public class SoundType {
 	public static final SoundType f_56761_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType f_56762_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
-
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound;
 	}
 }

@@ -60,7 +60,6 @@ public class MixinTransformer implements ClassFileTransformer, Opcodes {
 		}
 	}
 
-	/** Target classes woven so far, in load order. */
 	@Override
 	public byte[] transform(ClassLoader loader, String className, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 		List<MixinInfo> mixins = className == null ? null : byTarget.get(className);

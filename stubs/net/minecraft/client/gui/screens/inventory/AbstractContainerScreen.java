@@ -26,16 +26,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (height - f_97727_) / 2;
 	}
 
-	@Override
-	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		m_7286_(graphics, partialTick, mouseX, mouseY);
-		super.render(graphics, mouseX, mouseY, partialTick);
-	}
-
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-
-	@Override
-	public T getMenu() {
-		return f_97732_;
-	}
 }

@@ -13,7 +13,6 @@ public class BlockEntity {
 	private BlockState blockState;
 	protected boolean f_58859_;
 	private CompoundTag persistentData;
-	private int changes;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -53,10 +52,8 @@ public class BlockEntity {
 	}
 
 	public void m_6596_() {
-		changes++;
 	}
 
-	/** How many times setChanged has been called (the stand-in's trace of dirty marks). */
 	public boolean m_58901_() {
 		return f_58859_;
 	}

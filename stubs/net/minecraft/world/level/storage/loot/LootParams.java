@@ -3,7 +3,6 @@ package net.minecraft.world.level.storage.loot;
 
 import java.util.HashMap;
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
@@ -19,12 +18,6 @@ public class LootParams {
 
 	public ServerLevel getLevel() {
 		return level;
-	}
-
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public <T> T getParameter(LootContextParam<T> param) {
-		return (T) params.get(param);
 	}
 
 	public static class Builder {
