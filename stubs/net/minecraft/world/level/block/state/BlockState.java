@@ -58,6 +58,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_6378_(this, level, pos, direction);
 	}
 
+	public boolean m_247087_() {
+		return f_61112_.properties().replaceable;
+	}
+
 	public boolean m_60815_() {
 		return f_61112_.properties().canOcclude();
 	}

@@ -8,6 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.treedecorators.BeehiveDecorator;
@@ -18,7 +20,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 	}
 
 	/**
-	 * Nothing unless the whole trunk (one column, or 2x2 from origin towards +x +z) up to the trunk placer's height is air. Leaves go
+	 * Nothing unless the whole trunk (one column, or 2x2 from origin towards +x +z) up to the trunk placer's height is free. Leaves go
 	 * into the air within the foliage placer's radius of the trunk, from its offset above the trunk down its height; each beehive
 	 * decorator, with its probability, puts a beehive south of the trunk just under the lowest leaves.
 	 */
@@ -34,7 +36,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 			for (int x = 0; x < width; x++)
 				for (int z = 0; z < width; z++)
 					trunk.add(origin.m_7918_(x, y, z));
-		if (!trunk.stream().allMatch(level::m_46859_))
+		if (!trunk.stream().allMatch(pos -> free(level, pos)))
 			return false;
 		for (BlockPos pos : trunk)
 			level.m_7731_(pos, config.trunkProvider.m_213972_(random, pos), 19);
@@ -53,5 +55,11 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 				level.m_7731_(pos, Blocks.f_50718_.m_49966_(), 19);
 		}
 		return true;
+	}
+
+	/** Room for a trunk block: air, leaves or a block that can be replaced, such as grass. */
+	private static boolean free(WorldGenLevel level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		return state.m_60795_() || state.m_60734_() instanceof LeavesBlock || state.m_247087_();
 	}
 }
