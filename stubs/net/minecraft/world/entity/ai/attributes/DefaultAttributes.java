@@ -15,7 +15,7 @@ public class DefaultAttributes {
 
 	static {
 		put(EntityType.f_20501_, Zombie.m_34328_().m_22265_());
-		put(EntityType.f_20551_, Monster.m_33035_().m_22265_());
+		put(EntityType.f_20551_, Monster.m_33035_().m_22268_(Attributes.f_22281_, 6.0).m_22268_(Attributes.f_22279_, 0.23F).m_22268_(Attributes.f_22277_, 48.0).m_22265_());
 		put(EntityType.f_20529_, LivingEntity.createLivingAttributes().m_22265_());
 		put(EntityType.f_20479_, spider().m_22265_());
 		put(EntityType.f_20554_, spider().m_22268_(Attributes.f_22276_, 12.0).m_22265_());
