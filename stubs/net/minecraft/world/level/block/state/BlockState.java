@@ -11,6 +11,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -78,9 +79,23 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties().isRedstoneConductor().m_61035_(this, level, pos);
 	}
 
-	/** Plain: a side is sturdy when the collision shape is a full cube. */
+	/** A side is sturdy when one box of the support shape (the collision shape; none for leaves) covers the whole face. */
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
-		return m_60838_(level, pos);
+		if (f_61112_ instanceof LeavesBlock)
+			return false;
+		for (AABB b : m_60812_(level, pos).m_83299_()) {
+			boolean x = b.f_82288_ <= 0 && b.f_82291_ >= 1, y = b.f_82289_ <= 0 && b.f_82292_ >= 1, z = b.f_82290_ <= 0 && b.f_82293_ >= 1;
+			if (switch (direction) {
+				case UP -> b.f_82292_ >= 1 && x && z;
+				case DOWN -> b.f_82289_ <= 0 && x && z;
+				case NORTH -> b.f_82290_ <= 0 && x && y;
+				case SOUTH -> b.f_82293_ >= 1 && x && y;
+				case WEST -> b.f_82288_ <= 0 && y && z;
+				case EAST -> b.f_82291_ >= 1 && y && z;
+			})
+				return true;
+		}
+		return false;
 	}
 
 	public boolean m_60838_(BlockGetter level, BlockPos pos) {
