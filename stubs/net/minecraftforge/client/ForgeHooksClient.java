@@ -13,6 +13,12 @@ public class ForgeHooksClient {
 		return IClientItemExtensions.of(itemStack).getGenericArmorModel(entityLiving, itemStack, slot, _default);
 	}
 
+	/** The texture the item names for itself, else the default. */
+	public static String getArmorTexture(net.minecraft.world.entity.Entity entity, ItemStack armor, String _default, EquipmentSlot slot, String type) {
+		String result = armor.m_41720_().getArmorTexture(armor, entity, slot, type);
+		return result != null ? result : _default;
+	}
+
 	@SuppressWarnings("unchecked")
 	public static <T extends LivingEntity> void copyModelProperties(HumanoidModel<T> original, HumanoidModel<?> replacement) {
 		original.copyPropertiesTo((HumanoidModel<T>) replacement);

@@ -27,6 +27,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Team;
 
 public abstract class Entity {
+	private static final java.util.concurrent.atomic.AtomicInteger ENTITY_COUNTER = new java.util.concurrent.atomic.AtomicInteger();
+	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -66,6 +68,10 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public Level m_9236_() {

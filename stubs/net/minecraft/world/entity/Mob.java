@@ -174,9 +174,15 @@ public abstract class Mob extends LivingEntity {
 		return mob;
 	}
 
+	/** Goals are chosen and all ticked on every second tick (offset by the entity's id); between, only the goals that ask for every tick. The level's game time stands for the server's tick count: both advance once a tick. */
 	protected void serverAiStep() {
-		f_21346_.tick();
-		f_21345_.tick();
+		if ((((int) m_9236_().m_46467_() + m_19879_()) & 1) != 0 && f_19797_ > 1) {
+			f_21346_.tickRunningGoals(false);
+			f_21345_.tickRunningGoals(false);
+		} else {
+			f_21346_.tick();
+			f_21345_.tick();
+		}
 		m_8024_();
 	}
 

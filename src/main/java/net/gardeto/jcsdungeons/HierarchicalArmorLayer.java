@@ -18,6 +18,7 @@ import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.ForgeHooksClient;
 
 /**
  * Armor layer for a model that is not a HumanoidModel. The humanoid armor shells are baked from the
@@ -81,7 +82,8 @@ public class HierarchicalArmorLayer<T extends LivingEntity, M extends EntityMode
 				break;
 		}
 		ResourceLocation material = new ResourceLocation(armorItem.m_40401_().m_6082_());
-		ResourceLocation texture = new ResourceLocation(material.m_135827_(), "textures/models/armor/" + material.m_135815_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png");
-		armorModel.m_7695_(poseStack, bufferSource.m_6299_(RenderType.m_110431_(texture)), light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		String texture = material.m_135827_() + ":textures/models/armor/" + material.m_135815_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+		texture = ForgeHooksClient.getArmorTexture(entity, stack, texture, slot, null);
+		ForgeHooksClient.getArmorModel(entity, stack, slot, armorModel).m_7695_(poseStack, bufferSource.m_6299_(RenderType.m_110431_(new ResourceLocation(texture))), light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }

@@ -85,7 +85,7 @@ public abstract class SpellcasterIllager extends AbstractIllager {
 
 		@Override
 		public void m_8056_() {
-			attackWarmupDelay = m_8069_();
+			attackWarmupDelay = adjustedTickDelay(m_8069_());
 			caster.spellCastingTickCount = m_8089_();
 			nextAttackTickCount = caster.f_19797_ + m_8067_();
 			SoundEvent sound = m_7030_();

@@ -94,14 +94,16 @@ class RenderersTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void fungusThrowerWearsTheFungusPackWithTheModsTexture() {
-		LivingEntity thrower = JcsDungeonsModEntities.FUNGUS_THROWER.get().m_20615_(level);
-		thrower.m_8061_(EquipmentSlot.CHEST, new ItemStack(JcsDungeonsModItems.FUNGUS_CHESTPLATE.get()));
-		MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
-		((EntityRenderer) MC.entityRenderers.get(thrower.m_6095_()).m_174009_(MC.entityRendererContext())).m_7392_(thrower, 0.0F, 0.0F, new PoseStack(), buffer, 15728880);
+	void fungusThrowerAndMageWearTheFungusPackWithTheModsTexture() {
 		BufferBuilder pack = new BufferBuilder();
 		new ModelFungus_Pack<>(MC.m_167973_().m_171103_(ModelFungus_Pack.LAYER_LOCATION)).m_7695_(new PoseStack(), pack, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
-		assertEquals(pack.vertexCount(), buffer.buffers().get(RenderType.m_110431_(new ResourceLocation("jcs_dungeons:textures/models/armor/fungus_layer_1.png"))).vertexCount());
+		for (EntityType<? extends LivingEntity> type : List.of(JcsDungeonsModEntities.FUNGUS_THROWER.get(), JcsDungeonsModEntities.MAGE.get())) {
+			LivingEntity wearer = type.m_20615_(level);
+			wearer.m_8061_(EquipmentSlot.CHEST, new ItemStack(JcsDungeonsModItems.FUNGUS_CHESTPLATE.get()));
+			MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+			((EntityRenderer) MC.entityRenderers.get(type).m_174009_(MC.entityRendererContext())).m_7392_(wearer, 0.0F, 0.0F, new PoseStack(), buffer, 15728880);
+			assertEquals(pack.vertexCount(), buffer.buffers().get(RenderType.m_110431_(new ResourceLocation("jcs_dungeons:textures/models/armor/fungus_layer_1.png"))).vertexCount());
+		}
 	}
 
 	@Test

@@ -41,6 +41,7 @@ class MageCloneEntityTest {
 		player.m_6034_(8, 64, 0);
 		mage.m_6710_(player);
 		level.tick();
+		level.tick();
 		assertSame(player, clone.m_5448_());
 
 		Zombie attacker = attacker(level, 3, clone);

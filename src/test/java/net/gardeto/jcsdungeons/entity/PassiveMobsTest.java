@@ -83,9 +83,9 @@ class PassiveMobsTest {
 		tame.m_6034_(-37, 0, 0);
 		level.tick();
 		tame.m_7327_(wild);
-		level.tick();
+		ticks(level, 2);
 		assertSame(tame, wild.m_5448_());
-		level.tick();
+		ticks(level, 2);
 		assertNull(wild.m_5448_());
 		Zombie zombie = add(level, new Zombie(EntityType.f_20501_, level), -43);
 		zombie.m_7327_(wild);

@@ -56,7 +56,6 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 	public ResourceLocation getArmorResource(Entity entity, ItemStack stack, EquipmentSlot slot, String type) {
 		ResourceLocation material = new ResourceLocation(((ArmorItem) stack.m_41720_()).m_40401_().m_6082_());
 		String texture = material.m_135827_() + ":textures/models/armor/" + material.m_135815_() + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
-		String itemTexture = stack.m_41720_().getArmorTexture(stack, entity, slot, type);
-		return new ResourceLocation(itemTexture != null ? itemTexture : texture);
+		return new ResourceLocation(ForgeHooksClient.getArmorTexture(entity, stack, texture, slot, type));
 	}
 }

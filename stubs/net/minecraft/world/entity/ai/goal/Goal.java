@@ -16,6 +16,16 @@ public abstract class Goal {
 		return true;
 	}
 
+	/** Whether the goal ticks on every tick rather than every second one. */
+	public boolean m_183429_() {
+		return false;
+	}
+
+	/** A delay in game ticks counted in this goal's ticks. */
+	protected int adjustedTickDelay(int ticks) {
+		return m_183429_() ? ticks : (ticks + 1) / 2;
+	}
+
 	public void m_8056_() {
 	}
 

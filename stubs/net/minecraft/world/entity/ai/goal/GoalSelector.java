@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GoalSelector: each tick stops goals that cannot go on, starts usable goals by priority where their flags are free or held by a lower-priority interruptable goal, and ticks the running ones.
+// Stand-in for Minecraft 1.20.1's GoalSelector: each tick stops goals that cannot go on, starts usable goals by priority where their flags are free or held by a lower-priority interruptable goal, and ticks the running ones; on the tick between, only those that ask for every tick.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -45,8 +45,13 @@ public class GoalSelector {
 			}
 			wrapped.start();
 		}
+		tickRunningGoals(true);
+	}
+
+	/** Ticks the running goals: all of them, or only those that ask for every tick. */
+	public void tickRunningGoals(boolean tickAll) {
 		for (WrappedGoal wrapped : List.copyOf(availableGoals))
-			if (wrapped.isRunning())
+			if (wrapped.isRunning() && (tickAll || wrapped.getGoal().m_183429_()))
 				wrapped.getGoal().m_8037_();
 	}
 }

@@ -45,7 +45,7 @@ public class LookAtPlayerGoal extends Goal {
 
 	@Override
 	public void m_8056_() {
-		lookTime = 40;
+		lookTime = adjustedTickDelay(40);
 	}
 
 	@Override

@@ -25,6 +25,11 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
+	public boolean m_183429_() {
+		return true;
+	}
+
+	@Override
 	public void m_8056_() {
 		f_25540_.setAggressive(true);
 		ticksUntilNextAttack = 0;

@@ -36,6 +36,12 @@ public class SimpleRangedAttackGoal<T extends Mob> extends Goal {
 	}
 
 	@Override
+	public boolean m_183429_() {
+		// The interval counts game ticks, not the every-second-tick updates goals get by default.
+		return true;
+	}
+
+	@Override
 	public void m_8056_() {
 		// The first throw comes at once when the target is already in range.
 		this.attackTime = 0;
