@@ -65,8 +65,11 @@ class ZombifiedFungusThrowerEntityTest {
 		ZombifiedFungusThrowerEntity thrower = spawn(level);
 		thrower.m_6710_(player(level, 6.5));
 		assertEquals(0, throwsAfter(level, 5));
-		thrower.m_6710_(player(level, 4));
+		// a running goal may tick once more before the next full goal tick stops it, as in the game
 		thrower.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		level.tick();
+		level.tick();
+		thrower.m_6710_(player(level, 4));
 		assertEquals(0, throwsAfter(level, 5));
 
 		for (Difficulty difficulty : Difficulty.values()) {
