@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel: the server side level of the stand-in server.
+// Stand-in for Minecraft 1.20.1's ServerLevel: the server side level of the stand-in server; block updates reach the integrated client's level in memory.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -19,12 +19,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	/** The block entity's update packet at pos goes to the integrated client: the block entity of its type at pos in Minecraft's level, where one is loaded, handles it. */
+	/** The block update packet goes to the integrated client: Minecraft's level sets the state now at pos with flags 19; then the block entity's update packet, where it has one, is handled by the block entity of its type at pos there. */
 	@Override
 	public void m_7260_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState oldState, net.minecraft.world.level.block.state.BlockState newState, int flags) {
-		net.minecraft.world.level.block.entity.BlockEntity be = m_7702_(pos);
 		net.minecraft.client.multiplayer.ClientLevel client = net.minecraft.client.Minecraft.m_91087_().f_91073_;
-		if (be != null && client != null && be.m_58483_() instanceof net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket packet) {
+		if (client == null)
+			return;
+		client.m_7731_(pos, m_8055_(pos), 19);
+		net.minecraft.world.level.block.entity.BlockEntity be = m_7702_(pos);
+		if (be != null && be.m_58483_() instanceof net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket packet) {
 			net.minecraft.world.level.block.entity.BlockEntity target = client.m_7702_(pos);
 			if (target != null && target.m_58903_() == packet.m_195641_())
 				target.onDataPacket(null, packet);

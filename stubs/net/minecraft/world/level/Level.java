@@ -71,7 +71,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** Stores the state; on a server level the replaced state hears onRemove and the new one onPlace (a client level drops a replaced block's block entity); with flag 1 the neighbours hear neighborChanged. */
+	/** Stores the state; on a server level the replaced state hears onRemove and the new one onPlace (a client level drops a replaced block's block entity); with flag 2 (on a client level only without flag 4) sendBlockUpdated follows; with flag 1 the neighbours hear neighborChanged. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -88,6 +88,8 @@ public abstract class Level implements LevelAccessor {
 			m_46747_(pos);
 		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 2) != 0 && (!f_46443_ || (flags & 4) == 0))
+			m_7260_(pos, old, state, flags);
 		if ((flags & 1) != 0)
 			m_46672_(pos, old.m_60734_());
 		if ((flags & 16) == 0)

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -43,5 +45,23 @@ class LightToggleTest {
 			assertTrue(level.m_8055_(pos).m_61143_(BlockStateProperties.f_61443_));
 		}
 		assertEquals(List.of(SoundEvents.f_11937_, SoundEvents.f_11874_, SoundEvents.f_11937_, SoundEvents.f_11874_), level.trace(Level.Sound.class).stream().map(Level.Sound::sound).toList());
+	}
+
+	/** A fire pit put out on the server is out on the client too: not LIT, no light, no flames; lit again it gives light 13. */
+	@Test
+	void firePitPutOutIsOutOnTheClient() {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		ServerPlayer player = new ServerPlayer(level);
+		ClientLevel client = Minecraft.m_91087_().f_91073_ = new ClientLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_46597_(pos, JcsDungeonsModBlocks.SILTSTONE_FIRE_PIT.get().m_49966_());
+		use(player, pos);
+		assertFalse(client.m_8055_(pos).m_61143_(BlockStateProperties.f_61443_));
+		assertEquals(0, client.m_8055_(pos).m_60791_());
+		client.animateTick(pos);
+		assertTrue(client.trace().isEmpty());
+		use(player, pos);
+		assertTrue(client.m_8055_(pos).m_61143_(BlockStateProperties.f_61443_));
+		assertEquals(13, client.m_8055_(pos).m_60791_());
 	}
 }

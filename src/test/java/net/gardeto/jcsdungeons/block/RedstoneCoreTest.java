@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J10: using the redstone core overloads it, which the client's renderer plays; 55 server ticks later it is the broken core, with four explosions around it. */
+/** J10: using the redstone core overloads it, which the client's renderer plays; 55 server ticks later it is the broken core, on the client too, with four explosions around it. */
 class RedstoneCoreTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);
@@ -39,9 +39,8 @@ class RedstoneCoreTest {
 	@Test
 	void useOverloadsAndBreaksAfter55Ticks() {
 		ClientLevel client = Minecraft.m_91087_().f_91073_ = new ClientLevel();
-		client.m_46597_(pos, JcsDungeonsModBlocks.REDSTONE_CORE.get().m_49966_());
-		RedstoneCoreBlockEntity core = (RedstoneCoreBlockEntity) client.m_7702_(pos);
 		placeAndUse();
+		RedstoneCoreBlockEntity core = (RedstoneCoreBlockEntity) client.m_7702_(pos);
 		GuideBeaconTest.render(core);
 		assertTrue(core.animationState0.m_216984_());
 		assertSame(JcsDungeonsModSounds.BLOCK_REDSTONE_CORE_OVERLOAD.get(), level.trace(Level.Sound.class).get(0).sound());
@@ -49,6 +48,7 @@ class RedstoneCoreTest {
 		assertSame(JcsDungeonsModBlocks.REDSTONE_CORE.get(), level.m_8055_(pos).m_60734_());
 		tick(1);
 		assertSame(JcsDungeonsModBlocks.BROKEN_REDSTONE_CORE.get(), level.m_8055_(pos).m_60734_());
+		assertSame(JcsDungeonsModBlocks.BROKEN_REDSTONE_CORE.get(), client.m_8055_(pos).m_60734_());
 		Level.ExplosionInteraction none = Level.ExplosionInteraction.NONE;
 		assertEquals(List.of(new Explosion(null, 0.5, 65, 0, 2, none), new Explosion(null, 0.5, 65, 1, 2, none), new Explosion(null, 0, 65, 0.5, 2, none),
 				new Explosion(null, 1, 65, 0.5, 2, none)), level.trace(Explosion.class));

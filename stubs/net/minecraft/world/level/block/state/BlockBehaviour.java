@@ -167,6 +167,7 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
 		boolean replaceable;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties() {
 		}
@@ -205,6 +206,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

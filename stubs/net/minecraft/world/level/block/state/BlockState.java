@@ -59,6 +59,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_6378_(this, level, pos, direction);
 	}
 
+	/** The light this state gives off, from its block's light-level function. */
+	public int m_60791_() {
+		return f_61112_.properties().lightEmission.applyAsInt(this);
+	}
+
 	public boolean m_247087_() {
 		return f_61112_.properties().replaceable;
 	}
