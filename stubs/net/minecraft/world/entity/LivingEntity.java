@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: health, damage, attributes, effects that count down, equipment, item use and a brain; no movement.
+// Stand-in for Minecraft 1.20.1's LivingEntity: health, damage (armour, the hurt cooldown, knockback from the attacker), attributes, effects that count down, equipment that adds its attribute modifiers, item use and a brain; no movement.
 package net.minecraft.world.entity;
 
 import com.mojang.serialization.Dynamic;
@@ -34,7 +34,11 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	/** Ticks left of the hurt cooldown, and the hit that started or last raised it. */
+	public int invulnerableTime;
+	protected float lastHurt;
 	public int deathTime;
 	@Nullable
 	private LivingEntity lastHurtByMob;
@@ -68,7 +72,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_).add(ForgeMod.STEP_HEIGHT_ADDITION.get());
+		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_).add(Attributes.f_22285_).add(ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
 	protected Brain<?> m_8075_(Dynamic<?> dynamic) {
@@ -135,23 +139,47 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (m_5825_() && source.m_269533_(DamageTypeTags.f_268745_))
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			m_6703_(attacker);
-		// Worn items add no attribute modifiers here, so armour is the attribute's own and toughness 0.
-		if (!source.m_269533_(DamageTypeTags.BYPASSES_ARMOR))
-			amount = CombatRules.m_19272_(amount, m_21230_(), 0.0F);
-		m_21153_(health - amount);
+		// Within the first half of the cooldown only the part of a hit above the last one counts.
+		boolean fresh = invulnerableTime <= 10;
+		if (!fresh) {
+			if (amount <= lastHurt)
+				return false;
+			actuallyHurt(source, amount - lastHurt);
+		} else {
+			invulnerableTime = 20;
+			actuallyHurt(source, amount);
+		}
+		lastHurt = amount;
+		Entity attacker = source.m_7639_();
+		if (attacker instanceof LivingEntity living)
+			m_6703_(living);
+		if (fresh && attacker != null && !source.m_269533_(DamageTypeTags.IS_EXPLOSION)) {
+			double dx = attacker.m_20185_() - m_20185_();
+			double dz = attacker.m_20189_() - m_20189_();
+			while (dx * dx + dz * dz < 1.0E-4) {
+				dx = (Math.random() - Math.random()) * 0.01;
+				dz = (Math.random() - Math.random()) * 0.01;
+			}
+			m_147240_(0.4F, dx, dz);
+		}
 		if (m_21224_()) {
 			SoundEvent death = m_5592_();
-			if (death != null)
+			if (fresh && death != null)
 				m_5496_(death, getSoundVolume(), m_6100_());
 			m_6667_(source);
-		} else {
+		} else if (fresh) {
 			SoundEvent hurt = m_7975_(source);
 			if (hurt != null)
 				m_5496_(hurt, getSoundVolume(), m_6100_());
 		}
 		return true;
+	}
+
+	/** Armour and its toughness take their share off damage that does not bypass them; the rest comes off the health. */
+	protected void actuallyHurt(DamageSource source, float amount) {
+		if (!source.m_269533_(DamageTypeTags.BYPASSES_ARMOR))
+			amount = CombatRules.m_19272_(amount, m_21230_(), m_21051_(Attributes.f_22285_) == null ? 0.0F : (float) m_21133_(Attributes.f_22285_));
+		m_21153_(health - amount);
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -171,7 +199,7 @@ public abstract class LivingEntity extends Entity {
 		if (strength > 0.0) {
 			double len = Math.sqrt(x * x + z * z);
 			if (len > 0)
-				setDeltaMovement(getDeltaMovement().f_82479_ / 2.0 - x / len * strength, 0.4, getDeltaMovement().f_82481_ / 2.0 - z / len * strength);
+				setDeltaMovement(getDeltaMovement().f_82479_ / 2.0 - x / len * strength, onGround() ? Math.min(0.4, getDeltaMovement().f_82480_ / 2.0 + strength) : getDeltaMovement().f_82480_, getDeltaMovement().f_82481_ / 2.0 - z / len * strength);
 		}
 	}
 
@@ -304,6 +332,31 @@ public abstract class LivingEntity extends Entity {
 	public void m_21166_(EquipmentSlot slot) {
 	}
 
+	/** What was taken off or changed since the last look takes its attribute modifiers away, and what is worn or held now adds its own. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+			ItemStack current = m_6844_(slot);
+			if (ItemStack.matches(current, last))
+				continue;
+			if (!last.m_41619_())
+				last.getAttributeModifiers(slot).forEach((attribute, modifier) -> {
+					AttributeInstance instance = m_21051_(attribute);
+					if (instance != null)
+						instance.m_22130_(modifier);
+				});
+			if (!current.m_41619_())
+				current.getAttributeModifiers(slot).forEach((attribute, modifier) -> {
+					AttributeInstance instance = m_21051_(attribute);
+					if (instance != null) {
+						instance.m_22130_(modifier);
+						instance.m_22125_(modifier);
+					}
+				});
+			lastEquipment.put(slot, current.m_41777_());
+		}
+	}
+
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_() || m_6117_())
@@ -351,11 +404,20 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		updateUsingItem();
-		if (!m_9236_().m_5776_())
+		if (!m_9236_().m_5776_()) {
 			m_21217_();
+			detectEquipmentUpdates();
+		}
 		m_8107_();
 		if (m_21224_() && ++deathTime >= 20 && !m_213877_())
 			m_146870_();

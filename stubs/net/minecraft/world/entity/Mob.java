@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.20.1's Mob: goal selectors ticked on the server, target, aggression, persistence, ambient sounds and conversion; no navigation.
+// Stand-in for Minecraft 1.20.1's Mob: goal selectors ticked on the server, target, aggression, melee hits with the held weapon's enchantments, persistence, ambient sounds and conversion; no navigation.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -15,6 +16,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ProjectileWeaponItem;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -37,7 +39,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22277_, 16.0);
+		return LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22277_, 16.0).add(Attributes.f_22282_);
 	}
 
 	protected void m_8099_() {
@@ -137,9 +139,24 @@ public abstract class Mob extends LivingEntity {
 		return false;
 	}
 
+	/** A melee hit: the attack damage plus the weapon's damage enchantments; the attack knockback plus the knockback enchantment push a living target the way the mob faces, fire aspect sets it on fire. */
 	public boolean m_7327_(Entity target) {
 		float damage = m_21051_(Attributes.f_22281_) == null ? 0.0F : (float) m_21133_(Attributes.f_22281_);
-		return target.m_6469_(m_269291_().mobAttack(this), damage);
+		float knockback = m_21051_(Attributes.f_22282_) == null ? 0.0F : (float) m_21133_(Attributes.f_22282_);
+		if (target instanceof LivingEntity living) {
+			damage += EnchantmentHelper.getDamageBonus(m_21205_(), living.m_6336_());
+			knockback += EnchantmentHelper.getKnockbackBonus(this);
+		}
+		int fireAspect = EnchantmentHelper.getFireAspect(this);
+		if (fireAspect > 0)
+			target.m_20254_(fireAspect * 4);
+		boolean hurt = target.m_6469_(m_269291_().mobAttack(this), damage);
+		if (hurt && knockback > 0.0F && target instanceof LivingEntity living) {
+			float yaw = m_146908_() * ((float) Math.PI / 180.0F);
+			living.m_147240_(knockback * 0.5F, Mth.m_14031_(yaw), -Mth.m_14089_(yaw));
+			setDeltaMovement(getDeltaMovement().f_82479_ * 0.6, getDeltaMovement().f_82480_, getDeltaMovement().f_82481_ * 0.6);
+		}
+		return hurt;
 	}
 
 	public InteractionResult interact(Player player, InteractionHand hand) {

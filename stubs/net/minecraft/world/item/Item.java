@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.20.1's Item (with Forge's IForgeItem hooks and client extensions): its properties and the use, tick and finish hooks the stand-in calls.
+// Stand-in for Minecraft 1.20.1's Item (with Forge's IForgeItem hooks and client extensions): its properties, the attribute modifiers it gives in a slot (none) and the use, tick and finish hooks the stand-in calls.
 package net.minecraft.world.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -9,7 +11,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -89,6 +94,11 @@ public class Item implements ItemLike, IForgeItem {
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** The attribute modifiers the item gives its holder in the slot. */
+	public Multimap<Attribute, AttributeModifier> getDefaultAttributeModifiers(EquipmentSlot slot) {
+		return ImmutableMultimap.of();
 	}
 
 	@Override

@@ -1,13 +1,17 @@
-// Stand-in for Minecraft 1.20.1's ItemStack: an item, a count, damage and a tag.
+// Stand-in for Minecraft 1.20.1's ItemStack: an item, a count, damage and a tag; the attribute modifiers its item gives in a slot.
 package net.minecraft.world.item;
 
+import com.google.common.collect.Multimap;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -76,6 +80,16 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return isSameItem(a, b) && java.util.Objects.equals(a.tag, b.tag);
+	}
+
+	/** Same item, count and tag (two empty stacks match). */
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a.m_41619_() && b.m_41619_() || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
+	}
+
+	/** The attribute modifiers the stack gives its holder in the slot: its item's. */
+	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot) {
+		return m_41720_().getDefaultAttributeModifiers(slot);
 	}
 
 	public ItemStack m_41620_(int amount) {

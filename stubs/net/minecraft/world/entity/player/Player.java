@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Player: abilities, inventory, item cooldowns and awarded stats; the hands read from the inventory.
+// Stand-in for Minecraft 1.20.1's Player: abilities, inventory, item cooldowns and awarded stats; the hands read from the inventory; damage that scales with difficulty is scaled.
 package net.minecraft.world.entity.player;
 
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stat;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -47,6 +49,23 @@ public class Player extends LivingEntity {
 
 	public void m_36246_(Stat<?> stat) {
 		stats.merge(stat, 1, Integer::sum);
+	}
+
+	/** Damage that scales with difficulty: none on peaceful, half and one more (at most the whole) on easy, half as much again on hard; a hit left at 0 does nothing. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_21224_())
+			return false;
+		if (source.scalesWithDifficulty()) {
+			Difficulty difficulty = m_9236_().m_46791_();
+			if (difficulty == Difficulty.PEACEFUL)
+				amount = 0.0F;
+			if (difficulty == Difficulty.EASY)
+				amount = Math.min(amount / 2.0F + 1.0F, amount);
+			if (difficulty == Difficulty.HARD)
+				amount = amount * 3.0F / 2.0F;
+		}
+		return amount != 0.0F && super.m_6469_(source, amount);
 	}
 
 	@Override

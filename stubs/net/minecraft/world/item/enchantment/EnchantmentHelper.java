@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EnchantmentHelper: enchantments kept in a stack's "Enchantments" list as id and level.
+// Stand-in for Minecraft 1.20.1's EnchantmentHelper: enchantments kept in a stack's "Enchantments" list as id and level, and what they add to a melee hit.
 package net.minecraft.world.item.enchantment;
 
 import java.util.LinkedHashMap;
@@ -9,6 +9,7 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -45,6 +46,24 @@ public class EnchantmentHelper {
 
 	public static int getItemEnchantmentLevel(Enchantment enchantment, ItemStack stack) {
 		return getEnchantments(stack).getOrDefault(enchantment, 0);
+	}
+
+	/** What the stack's enchantments add to a melee hit on a mob of the type. */
+	public static float getDamageBonus(ItemStack stack, MobType type) {
+		float bonus = 0.0F;
+		for (Map.Entry<Enchantment, Integer> e : getEnchantments(stack).entrySet())
+			bonus += e.getKey().getDamageBonus(e.getValue(), type);
+		return bonus;
+	}
+
+	/** The knockback level of the weapon in the entity's main hand. */
+	public static int getKnockbackBonus(LivingEntity entity) {
+		return getItemEnchantmentLevel(Enchantments.f_44980_, entity.m_21205_());
+	}
+
+	/** The fire aspect level of the weapon in the entity's main hand. */
+	public static int getFireAspect(LivingEntity entity) {
+		return getItemEnchantmentLevel(Enchantments.FIRE_ASPECT, entity.m_21205_());
 	}
 
 	/** Whether the stack carries the curse of binding. */

@@ -51,6 +51,18 @@ class FungusThrowerEntityTest {
 	}
 
 	@Test
+	void itsChestplateTakesItsShareOffAThrownNethershroom() {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		FungusThrowerEntity thrower = spawn(level, MobSpawnType.NATURAL);
+		NethershroomProjectileEntity shroom = new NethershroomProjectileEntity(JcsDungeonsModEntities.NETHERSHROOM_PROJECTILE.get(), 0.5, 65, -1.5, level);
+		shroom.setDeltaMovement(0, 0, 0.5);
+		level.m_7967_(shroom);
+		for (int i = 0; i < 10 && !shroom.m_213877_(); i++)
+			level.tick();
+		assertEquals(13.18F, thrower.m_21223_(), 1e-4F); // 3 through the fungus chestplate's 3 armour
+	}
+
+	@Test
 	void hitsWithSporesBareHandedAndItsBrainThrowsANethershroomInstead() {
 		ServerLevel level = new ServerLevel(LOADER.server);
 		FungusThrowerEntity thrower = spawn(level, MobSpawnType.STRUCTURE);

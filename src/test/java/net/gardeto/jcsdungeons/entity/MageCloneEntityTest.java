@@ -3,9 +3,11 @@ package net.gardeto.jcsdungeons.entity;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.gardeto.jcsdungeons.init.JcsDungeonsModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -52,6 +54,17 @@ class MageCloneEntityTest {
 		assertSame(mage, attacker.m_5448_());
 		assertEquals(20, level.trace(Level.Particle.class).stream().filter(p -> p.particle() == ParticleTypes.f_123759_).count());
 		assertTrue(level.trace(Level.Sound.class).stream().anyMatch(s -> s.sound().m_11660_().toString().equals("jcs_dungeons:entity.mage_clone.poof")));
+	}
+
+	@Test
+	void itsIronSwordAddsToItsHit() {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		MageCloneEntity clone = JcsDungeonsModEntities.MAGE_CLONE.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		Zombie zombie = attacker(level, 1.5, null);
+		clone.m_6710_(zombie);
+		level.tick();
+		level.tick();
+		assertEquals(12.128F, zombie.m_21223_(), 1e-4F); // its 3 and the iron sword's 2 + 3, through a zombie's 2 armour
 	}
 
 	@Test

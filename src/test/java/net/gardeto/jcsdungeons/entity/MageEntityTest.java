@@ -85,6 +85,37 @@ class MageEntityTest {
 	}
 
 	@Test
+	void itsWaveSevenSwordHitsHarderAndKnocksBack() {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		Raider mage = new Raid(level, Difficulty.NORMAL, 1.0F).spawnWave(7, new BlockPos(0, 64, 0)).get(0);
+		level.tick();
+		Zombie zombie = new Zombie(EntityType.f_20501_, level);
+		zombie.m_6034_(mage.m_20185_(), 64, mage.m_20189_() + 1);
+		level.m_7967_(zombie);
+		assertTrue(mage.m_7327_(zombie));
+		// its 3, the iron sword's 5 and sharpness III's 2, through a zombie's 2 armour
+		assertEquals(10.16F, zombie.m_21223_(), 1e-4F);
+		// 0.4 away from the mage, halved, then knockback III's 1.5 the way the mage faces
+		assertEquals(1.7, zombie.getDeltaMovement().f_82481_, 1e-6);
+	}
+
+	@Test
+	void aHurtMageAlertsTheMagesNearbyThatHaveNoTarget() {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		MageEntity hurt = add(level, JcsDungeonsModEntities.MAGE.get(), 0);
+		MageEntity near = add(level, JcsDungeonsModEntities.MAGE.get(), 10);
+		MageEntity far = add(level, JcsDungeonsModEntities.MAGE.get(), 20);
+		Zombie zombie = add(level, EntityType.f_20501_, -2);
+		level.tick();
+		hurt.m_6469_(level.m_269111_().mobAttack(zombie), 1.0F);
+		level.tick();
+		level.tick();
+		assertSame(zombie, hurt.m_5448_());
+		assertSame(zombie, near.m_5448_());
+		assertNull(far.m_5448_());
+	}
+
+	@Test
 	void itsDropsGlowAndKeepThePickupDelay() {
 		ItemEntity drop = add(new ServerLevel(LOADER.server), JcsDungeonsModEntities.MAGE.get(), 0).m_19983_(new ItemStack(Items.f_42383_));
 		assertTrue(drop.hasGlowingTag());

@@ -41,6 +41,7 @@ class PassiveMobsTest {
 		for (EntityType<? extends Mob> type : List.of(JcsDungeonsModEntities.WOOLY_COW.get(), JcsDungeonsModEntities.LOOT_PIG.get())) {
 			Mob mob = add(level, type.m_20615_(level), 0);
 			mob.m_6469_(level.m_269111_().playerAttack(add(level, new ServerPlayer(level), 1)), 1);
+			mob.invulnerableTime = 0; // its hurt cooldown over
 			mob.m_6469_(level.m_269111_().m_269264_(), 100);
 		}
 		assertEquals(List.of("jcs_dungeons:entity.wooly_cow.hurt", "jcs_dungeons:entity.wooly_cow.death", "jcs_dungeons:entity.pig.flee", "minecraft:entity.pig.death"),
@@ -87,6 +88,7 @@ class PassiveMobsTest {
 		assertSame(tame, wild.m_5448_());
 		ticks(level, 2);
 		assertNull(wild.m_5448_());
+		ticks(level, 6); // the hurt cooldown of the tame ocelot's hit runs out
 		Zombie zombie = add(level, new Zombie(EntityType.f_20501_, level), -43);
 		zombie.m_7327_(wild);
 		ticks(level, 2);

@@ -60,6 +60,20 @@ class ZombifiedFungusThrowerEntityTest {
 	}
 
 	@Test
+	void itsNethershroomHitsPlayersHalfAsHardAgainOnHard() {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		level.setDifficulty(Difficulty.HARD);
+		ZombifiedFungusThrowerEntity thrower = spawn(level);
+		ServerPlayer player = player(level, 5);
+		thrower.m_6710_(player);
+		level.tick();
+		NethershroomProjectileEntity shroom = (NethershroomProjectileEntity) level.entities().get(2);
+		for (int i = 0; i < 20 && !shroom.m_213877_(); i++)
+			level.tick();
+		assertEquals(15.5F, player.m_21223_());
+	}
+
+	@Test
 	void throwsOnlyWithANethershroomWithinSixBlocksAndSporesLongerOnHarderLevels() {
 		ServerLevel level = new ServerLevel(LOADER.server);
 		ZombifiedFungusThrowerEntity thrower = spawn(level);
@@ -72,7 +86,7 @@ class ZombifiedFungusThrowerEntityTest {
 		thrower.m_6710_(player(level, 4));
 		assertEquals(0, throwsAfter(level, 5));
 
-		for (Difficulty difficulty : Difficulty.values()) {
+		for (Difficulty difficulty : new Difficulty[] { Difficulty.EASY, Difficulty.NORMAL, Difficulty.HARD }) { // on peaceful its hit does a player nothing
 			ServerLevel other = new ServerLevel(LOADER.server);
 			other.setDifficulty(difficulty);
 			ServerPlayer near = player(other, 1);

@@ -25,10 +25,11 @@ class MobSoundMixinsTest {
 		return new ServerLevel(LOADER.server);
 	}
 
-	/** The host plays the mob's idle sound, hurts it, then kills it; the sounds recorded on its level, in order. */
+	/** The host plays the mob's idle sound, hurts it, then, its hurt cooldown over, kills it; the sounds recorded on its level, in order. */
 	static List<String> idleHurtDeath(Mob mob) {
 		mob.m_8032_();
 		mob.m_6469_(mob.m_269291_().m_269264_(), 1.0F);
+		mob.invulnerableTime = 0;
 		mob.m_6469_(mob.m_269291_().m_269264_(), 1000.0F);
 		return mob.m_9236_().trace(Level.Sound.class).stream().map(s -> s.sound().m_11660_().toString()).toList();
 	}

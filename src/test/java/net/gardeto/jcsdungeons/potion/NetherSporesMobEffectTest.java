@@ -3,9 +3,12 @@ package net.gardeto.jcsdungeons.potion;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.gardeto.jcsdungeons.init.JcsDungeonsModMobEffects;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.loading.ModLoader;
@@ -45,6 +48,25 @@ class NetherSporesMobEffectTest {
 		assertFalse(player.m_21023_(JcsDungeonsModMobEffects.NETHER_SPORES.get()));
 		assertEquals(4.0, player.m_21133_(Attributes.f_22283_), 1e-9);
 		assertEquals(0.0, player.m_21133_(ForgeMod.STEP_HEIGHT_ADDITION.get()), 1e-9);
+	}
+
+	/** Active every tick from VII on, it still hurts only as the hurt cooldown lets it: once every 10 ticks. */
+	@Test
+	void everyTickDosesHurtOnlyAsTheHurtCooldownAllows() {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		Zombie zombie = new Zombie(EntityType.f_20501_, level);
+		level.m_7967_(zombie);
+		zombie.m_7292_(new MobEffectInstance(JcsDungeonsModMobEffects.NETHER_SPORES.get(), 100, 6));
+		level.tick();
+		assertEquals(19.0F, zombie.m_21223_());
+		for (int i = 0; i < 9; i++)
+			level.tick();
+		assertEquals(19.0F, zombie.m_21223_());
+		level.tick();
+		assertEquals(18.0F, zombie.m_21223_());
+		for (int i = 0; i < 10; i++)
+			level.tick();
+		assertEquals(17.0F, zombie.m_21223_());
 	}
 
 	/** A stronger, shorter dose takes over with its modifiers; when it ends the weaker one resumes with what is left of it. */
