@@ -363,6 +363,19 @@ public abstract class Level implements LevelAccessor {
 		this.difficulty = difficulty;
 	}
 
+	/** The time of day; nothing sets it and the daylight cycle runs, so it keeps pace with the game time. */
+	public long m_46468_() {
+		return gameTime;
+	}
+
+	/** The difficulty at pos from the level's difficulty, day time and moon; there are no chunks, so none has been inhabited. */
+	@Override
+	public net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance(m_46791_(), m_46468_(), 0L, MOON_BRIGHTNESS[(int) (m_46468_() / 24000L % 8L + 8L) % 8]);
+	}
+
+	private static final float[] MOON_BRIGHTNESS = { 1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F };
+
 	/** The players among the level's entities. */
 	public List<Player> m_6907_() {
 		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);

@@ -43,8 +43,6 @@ public interface LevelAccessor extends LevelReader {
 		return net.minecraft.world.Difficulty.NORMAL;
 	}
 
-	/** The level's difficulty at a place; the effective number is the difficulty's rank (easy 1 ... hard 3). */
-	default net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
-		return new net.minecraft.world.DifficultyInstance(m_46791_(), m_46791_().ordinal());
-	}
+	/** The level's difficulty at a place. */
+	net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos);
 }

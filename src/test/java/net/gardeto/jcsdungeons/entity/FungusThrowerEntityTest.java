@@ -7,6 +7,7 @@ import net.gardeto.jcsdungeons.init.JcsDungeonsModItems;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -48,6 +49,16 @@ class FungusThrowerEntityTest {
 		assertTrue(zombified.m_6844_(EquipmentSlot.CHEST).m_150930_(JcsDungeonsModItems.FUNGUS_CHESTPLATE.get()));
 		assertTrue(zombified.m_21205_().m_150930_(JcsDungeonsModItems.VOLATILE_NETHERSHROOM.get()));
 		assertEquals(200, zombified.m_21124_(MobEffects.f_19604_).m_19557_());
+	}
+
+	@Test
+	void sporesLastByTheEffectiveDifficulty() {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		level.setDifficulty(Difficulty.HARD);
+		Zombie near = zombie(level, 1.5);
+		spawn(level, MobSpawnType.STRUCTURE).m_6710_(near);
+		level.tick();
+		assertEquals(160, near.m_21124_(JcsDungeonsModMobEffects.NETHER_SPORES.get()).m_19557_()); // 80 * (int) 2.25
 	}
 
 	@Test

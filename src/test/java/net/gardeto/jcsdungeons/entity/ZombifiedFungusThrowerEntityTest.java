@@ -72,13 +72,15 @@ class ZombifiedFungusThrowerEntityTest {
 		thrower.m_6710_(player(level, 4));
 		assertEquals(0, throwsAfter(level, 5));
 
+		// a fresh level's effective difficulty is 0.75 times the difficulty's id: 0, 0.75, 1.5, 2.25
+		int[] sporeTicks = { 0, 0, 80, 160 };
 		for (Difficulty difficulty : Difficulty.values()) {
 			ServerLevel other = new ServerLevel(LOADER.server);
 			other.setDifficulty(difficulty);
 			ServerPlayer near = player(other, 1);
 			spawn(other).m_6710_(near);
 			other.tick();
-			assertEquals(80 * difficulty.ordinal(), near.m_21124_(JcsDungeonsModMobEffects.NETHER_SPORES.get()).m_19557_(), difficulty.name());
+			assertEquals(sporeTicks[difficulty.ordinal()], near.m_21124_(JcsDungeonsModMobEffects.NETHER_SPORES.get()).m_19557_(), difficulty.name());
 		}
 	}
 }
