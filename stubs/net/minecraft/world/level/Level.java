@@ -173,13 +173,26 @@ public abstract class Level implements LevelAccessor {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
+	/** The strongest signal any neighbour gives pos. */
 	public int m_277086_(BlockPos pos) {
 		int best = 0;
-		for (Direction d : Direction.values()) {
-			BlockPos n = pos.m_121945_(d);
-			best = Math.max(best, m_8055_(n).m_60746_(this, n, d));
-		}
+		for (Direction d : Direction.values())
+			best = Math.max(best, getSignal(pos.m_121945_(d), d));
 		return best;
+	}
+
+	/** The signal the block at pos gives toward d: its weak signal, and where it is a redstone conductor, at least the strongest direct signal its own neighbours give it. */
+	public int getSignal(BlockPos pos, Direction d) {
+		BlockState state = m_8055_(pos);
+		int signal = state.m_60746_(this, pos, d);
+		if (!state.m_60796_(this, pos))
+			return signal;
+		for (Direction e : Direction.values()) {
+			BlockPos n = pos.m_121945_(e);
+			BlockState source = m_8055_(n);
+			signal = Math.max(signal, source.m_60734_().m_6376_(source, this, n, e));
+		}
+		return signal;
 	}
 
 	public boolean m_276867_(BlockPos pos) {

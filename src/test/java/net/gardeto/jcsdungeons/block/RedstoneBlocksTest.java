@@ -40,6 +40,17 @@ class RedstoneBlocksTest {
 		assertEquals(8, at(11).m_61143_(RedstoneCoreRelayBlock.POWER));
 	}
 
+	/** A relay is a redstone conductor: a lantern on top of one lights from the direct signal of the powered relay beside it. */
+	@Test
+	void lanternOnARelayLightsFromTheRelayBesideIt() {
+		BlockPos top = new BlockPos(2, 65, 0);
+		level.m_46597_(top, lantern.m_49966_());
+		at(2, relay);
+		at(1, relay);
+		at(0, rune);
+		assertTrue(level.m_8055_(top).m_61143_(ShulkerLanternBlock.LIT));
+	}
+
 	/** Lamps go dark 4 ticks after losing power, unless it is back by then. */
 	@Test
 	void losingPowerDimsAfterFourTicks() {
