@@ -10,10 +10,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
-	/** A sneaking player holding something skips the block's use; a use that does not consume passes to the held item. */
+	/** A sneaking player holding something in either hand skips the block's use; a use that does not consume passes to the held item. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockState state = level.m_8055_(hit.m_82425_());
-		if (!(player.m_6144_() && !stack.m_41619_())) {
+		if (!(player.m_6144_() && !(player.m_21205_().m_41619_() && player.m_21206_().m_41619_()))) {
 			InteractionResult result = state.m_60734_().m_6227_(state, level, hit.m_82425_(), player, hand, hit);
 			if (result != InteractionResult.PASS && result != InteractionResult.FAIL)
 				return result;

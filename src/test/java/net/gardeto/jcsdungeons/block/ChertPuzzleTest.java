@@ -4,13 +4,16 @@ import static net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.fml.loading.ModLoader;
@@ -46,5 +49,18 @@ class ChertPuzzleTest {
 					assertEquals(uses > 0 && i == (uses - 1) % 4, clips[i].m_216984_(), puzzle.getId() + " uses " + uses + " clip " + i);
 			}
 		}
+	}
+
+	/** A sneaking player with anything in either hand does not use the block: an ingot in the off hand keeps the puzzle unturned. */
+	@Test
+	void sneakingWithAnOffHandItemDoesNotTurnIt() {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		ServerPlayer player = new ServerPlayer(level);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_46597_(pos, CHERT_PUZZLE_BLOCK_1.get().m_49966_());
+		player.m_20260_(true);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(JcsDungeonsModItems.STEEL_INGOT.get()));
+		assertEquals(InteractionResult.PASS, LightToggleTest.use(player, pos));
+		assertEquals(0, level.m_7702_(pos).getPersistentData().m_128459_("rotation"));
 	}
 }
