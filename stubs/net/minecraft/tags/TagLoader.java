@@ -19,7 +19,8 @@ public class TagLoader {
 			"fluid|minecraft:water", Set.of(new ResourceLocation("minecraft:water"), new ResourceLocation("minecraft:flowing_water")),
 			"fluid|minecraft:lava", Set.of(new ResourceLocation("minecraft:lava"), new ResourceLocation("minecraft:flowing_lava")),
 			"block|minecraft:flowers", Set.of(new ResourceLocation("minecraft:dandelion")),
-			"block|minecraft:dirt", Set.of(new ResourceLocation("minecraft:dirt")));
+			"block|minecraft:dirt", Set.of(new ResourceLocation("minecraft:dirt")),
+			"block|minecraft:nylium", Set.of(new ResourceLocation("minecraft:crimson_nylium"), new ResourceLocation("minecraft:warped_nylium")));
 
 	public static Set<ResourceLocation> entries(TagKey<?> tag) {
 		Set<ResourceLocation> cached = CACHE.get(tag);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Blocks: the vanilla blocks the mod and its tests name (unregistered, no ids) and those the mod's tree data and flower rule name (registered under their ids).
+// Stand-in for Minecraft 1.20.1's Blocks: the vanilla blocks the mod and its tests name (unregistered, no ids) and those the mod's tree data, flower and nylium rules name (registered under their ids).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
@@ -21,6 +21,8 @@ public class Blocks {
 	public static final Block f_50003_ = register("acacia_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50111_ = register("dandelion", new BushBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_()));
 	public static final Block f_50718_ = register("beehive", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50699_ = register("crimson_nylium", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50690_ = register("warped_nylium", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block register(String name, Block block) {
 		return Registry.m_122965_(BuiltInRegistries.BLOCK, new ResourceLocation(name), block);

@@ -51,6 +51,9 @@ class PlacementRulesTest {
 		assertTrue(place(BLUE_NETHERSHROOM.get(), Blocks.f_50135_, Direction.UP));
 		assertTrue(place(WARPED_BRUSH_PLANT.get(), CHERT.get(), Direction.UP));
 		assertTrue(place(GRANITE_VASE.get(), WOODEN_CRATE.get(), Direction.UP));
+		// The nether plants take the vanilla nylium blocks, as their rules name the minecraft:nylium tag.
+		assertTrue(place(INFERNAL_LILY.get(), Blocks.f_50699_, Direction.UP));
+		assertTrue(place(BLUE_NETHERSHROOM.get(), Blocks.f_50690_, Direction.UP));
 		// Aimed past the lava (a replaceable cell) at the side of a block, the lily lands on it.
 		BlockPos lava = new BlockPos(x += 3, 64, 0), side = lava.m_7494_().m_121945_(Direction.EAST);
 		level.m_46597_(lava, Blocks.f_49991_.m_49966_());
