@@ -20,7 +20,7 @@ public class Blocks {
 	public static final Block f_50001_ = register("birch_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50003_ = register("acacia_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50111_ = register("dandelion", new BushBlock(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_()));
-	public static final Block f_50718_ = register("beehive", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50717_ = register("bee_nest", new BeehiveBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50699_ = register("crimson_nylium", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50690_ = register("warped_nylium", new Block(BlockBehaviour.Properties.m_284310_()));
 

@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.GrowingPlantHeadBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower.TreePlacement;
 import net.minecraft.world.level.block.state.BlockState;
@@ -176,6 +177,23 @@ class GrowthTest {
 		set(covered.m_7494_(), MUSTY_DIRT);
 		assertNull(grow(covered));
 		assertTrue(level.m_8055_(covered).m_60713_(GRIMEWOOD_SAPLING.get()) && level.m_8055_(covered).m_61143_(SaplingBlock.STAGE) == 1);
+	}
+
+	/** A hive tree's beehive decorator (5% a tree) hangs a bee nest facing south on the south side of its trunk. */
+	@Test
+	void aHiveTreeCarriesABeeNestFacingSouth() {
+		BlockState nest = Blocks.f_50016_.m_49966_();
+		for (int x = 0; nest.m_60795_() && x < 400; x += 10) {
+			BlockPos sapling = new BlockPos(x, 64, 0);
+			plant(sapling, GRIMEWOOD_SAPLING);
+			level.m_46597_(sapling.m_7918_(2, 0, 2), Blocks.f_50111_.m_49966_());
+			grow(sapling);
+			for (int y = 1; y <= 2 && nest.m_60795_(); y++)
+				if (!level.m_8055_(sapling.m_7918_(0, y, 1)).m_60713_(GRIMEWOOD_LEAVES.get()))
+					nest = level.m_8055_(sapling.m_7918_(0, y, 1));
+		}
+		assertEquals("minecraft:bee_nest", BuiltInRegistries.BLOCK.m_7981_(nest.m_60734_()).toString());
+		assertEquals(Direction.SOUTH, nest.m_61143_(HorizontalDirectionalBlock.f_54117_));
 	}
 
 	@Test

@@ -1,13 +1,15 @@
-// Stand-in for Minecraft 1.20.1's TreeFeature: places a tree plainly from its configuration: the trunk, the foliage round its top, the beehives.
+// Stand-in for Minecraft 1.20.1's TreeFeature: places a tree plainly from its configuration: the trunk, the foliage round its top, the bee nests.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -22,7 +24,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 	/**
 	 * Nothing unless the whole trunk (one column, or 2x2 from origin towards +x +z) up to the trunk placer's height is free. Leaves go
 	 * into the air within the foliage placer's radius of the trunk, from its offset above the trunk down its height; each beehive
-	 * decorator, with its probability, puts a beehive south of the trunk just under the lowest leaves.
+	 * decorator, with its probability, puts a bee nest, facing south, on the south side of the trunk just under the lowest leaves.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
@@ -52,7 +54,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		for (BeehiveDecorator decorator : config.decorators) {
 			BlockPos pos = origin.m_7918_(0, Math.max(Math.min(bottom, height) - 1, 1), width);
 			if (random.m_188501_() < decorator.probability && level.m_46859_(pos))
-				level.m_7731_(pos, Blocks.f_50718_.m_49966_(), 19);
+				level.m_7731_(pos, Blocks.f_50717_.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.SOUTH), 19);
 		}
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BeehiveDecorator: with its probability, a beehive on the south side of the trunk under the lowest leaves.
+// Stand-in for Minecraft 1.20.1's BeehiveDecorator: with its probability, a bee nest facing south on the south side of the trunk under the lowest leaves.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.Map;
