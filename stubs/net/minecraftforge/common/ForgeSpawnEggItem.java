@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeSpawnEggItem: a spawn egg whose entity type comes from a supplier; nothing here hatches it, so it is not kept.
+// Stand-in for Forge 47's ForgeSpawnEggItem: a spawn egg whose entity type comes from a supplier, asked when the egg is used.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,7 +8,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(null, backgroundColor, highlightColor, properties);
+		this.typeSupplier = type;
+	}
+
+	@Override
+	protected EntityType<?> getDefaultType() {
+		return typeSupplier.get();
 	}
 }

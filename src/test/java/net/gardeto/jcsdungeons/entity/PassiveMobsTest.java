@@ -4,20 +4,29 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModEntities;
+import net.gardeto.jcsdungeons.init.JcsDungeonsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /** J26: the wooly cow and loot pig sound their own hurt and death; the shadow ocelot hides and speeds up while hunting chickens, is tamed with fish, and picks whom it may attack. */
@@ -91,5 +100,22 @@ class PassiveMobsTest {
 		zombie.m_7327_(wild);
 		ticks(level, 2);
 		assertSame(zombie, wild.m_5448_());
+	}
+
+	/** A spawn egg used on the top of a block hatches its mob standing on that face, and is used up. */
+	@Test
+	void spawnEggsUsedOnTheGroundHatchTheirMobsOnIt() {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		ServerPlayer player = new ServerPlayer(level);
+		BlockPos ground = new BlockPos(0, 63, 0);
+		level.m_46597_(ground, Blocks.f_50493_.m_49966_());
+		for (RegistryObject<Item> egg : List.of(JcsDungeonsModItems.WOOLY_COW_SPAWN_EGG, JcsDungeonsModItems.SHADOW_OCELOT_SPAWN_EGG)) {
+			ItemStack stack = new ItemStack(egg.get());
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			assertEquals(InteractionResult.CONSUME, player.gameMode.useItemOn(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, ground, false)));
+			assertTrue(stack.m_41619_());
+		}
+		assertEquals(List.of(JcsDungeonsModEntities.WOOLY_COW.get(), JcsDungeonsModEntities.SHADOW_OCELOT.get()), level.entities().stream().map(Entity::m_6095_).toList());
+		assertEquals(64, level.entities().get(0).m_20186_());
 	}
 }
