@@ -175,13 +175,26 @@ public abstract class Level implements LevelAccessor {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
+	/** The strongest signal any neighbour gives pos. */
 	public int m_277086_(BlockPos pos) {
 		int best = 0;
-		for (Direction d : Direction.values()) {
-			BlockPos n = pos.m_121945_(d);
-			best = Math.max(best, m_8055_(n).m_60746_(this, n, d));
-		}
+		for (Direction d : Direction.values())
+			best = Math.max(best, getSignal(pos.m_121945_(d), d));
 		return best;
+	}
+
+	/** The signal the block at pos gives toward d: its weak signal, and where it is a redstone conductor, at least the strongest direct signal its own neighbours give it. */
+	public int getSignal(BlockPos pos, Direction d) {
+		BlockState state = m_8055_(pos);
+		int signal = state.m_60746_(this, pos, d);
+		if (!state.m_60796_(this, pos))
+			return signal;
+		for (Direction e : Direction.values()) {
+			BlockPos n = pos.m_121945_(e);
+			BlockState source = m_8055_(n);
+			signal = Math.max(signal, source.m_60734_().m_6376_(source, this, n, e));
+		}
+		return signal;
 	}
 
 	public boolean m_276867_(BlockPos pos) {
@@ -364,6 +377,19 @@ public abstract class Level implements LevelAccessor {
 	public void setDifficulty(net.minecraft.world.Difficulty difficulty) {
 		this.difficulty = difficulty;
 	}
+
+	/** The time of day; nothing sets it and the daylight cycle runs, so it keeps pace with the game time. */
+	public long m_46468_() {
+		return gameTime;
+	}
+
+	/** The difficulty at pos from the level's difficulty, day time and moon; there are no chunks, so none has been inhabited. */
+	@Override
+	public net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance(m_46791_(), m_46468_(), 0L, MOON_BRIGHTNESS[(int) (m_46468_() / 24000L % 8L + 8L) % 8]);
+	}
+
+	private static final float[] MOON_BRIGHTNESS = { 1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F };
 
 	/** The players among the level's entities. */
 	public List<Player> m_6907_() {

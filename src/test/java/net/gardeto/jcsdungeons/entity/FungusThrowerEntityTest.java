@@ -7,6 +7,7 @@ import net.gardeto.jcsdungeons.init.JcsDungeonsModItems;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -60,6 +61,16 @@ class FungusThrowerEntityTest {
 		for (int i = 0; i < 10 && !shroom.m_213877_(); i++)
 			level.tick();
 		assertEquals(13.18F, thrower.m_21223_(), 1e-4F); // 3 through the fungus chestplate's 3 armour
+	}
+
+	@Test
+	void sporesLastByTheEffectiveDifficulty() {
+		ServerLevel level = new ServerLevel(LOADER.server);
+		level.setDifficulty(Difficulty.HARD);
+		Zombie near = zombie(level, 1.5);
+		spawn(level, MobSpawnType.STRUCTURE).m_6710_(near);
+		level.tick();
+		assertEquals(160, near.m_21124_(JcsDungeonsModMobEffects.NETHER_SPORES.get()).m_19557_()); // 80 * (int) 2.25
 	}
 
 	@Test
