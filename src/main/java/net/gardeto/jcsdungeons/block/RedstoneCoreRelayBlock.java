@@ -117,6 +117,7 @@ public class RedstoneCoreRelayBlock extends Block {
         // resulting states.
         if (!level.f_46443_) {
             this.updatePowerStrength(level, pos, state);
+            state = level.m_8055_(pos);
             boolean flag = state.m_61143_(LIT);
             // Turning on happens at once, but turning off is delayed 4 ticks and checked again in
             // the scheduled tick, so brief gaps in power don't make the light flicker.
