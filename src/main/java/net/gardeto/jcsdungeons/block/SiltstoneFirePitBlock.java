@@ -142,9 +142,9 @@ public class SiltstoneFirePitBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public void m_7892_(BlockState pState, Level pLevel, BlockPos pPos, Entity pEntity) {
-		// Damage needs the pit lit, a living entity failing both checks, and a y at least half a
-		// block up; for a pit at y=64 that means 64.5 or higher.
-		if (pState.m_61143_(LIT) && !pEntity.m_5825_() && pEntity instanceof LivingEntity && !EnchantmentHelper.m_44938_((LivingEntity) pEntity) && pEntity.m_20186_() >= (double) ((float) pPos.m_123342_() + 0.5F)) {
+		// Damage needs the pit lit, a living entity failing both checks, and a y at or above the
+		// pit's base; for a pit at y=64 that means 64 or higher.
+		if (pState.m_61143_(LIT) && !pEntity.m_5825_() && pEntity instanceof LivingEntity && !EnchantmentHelper.m_44938_((LivingEntity) pEntity) && pEntity.m_20186_() >= (double) pPos.m_123342_()) {
 			// One point of damage per call, applied each time this method runs.
 			float damage = 1.0F;
 			pEntity.m_6469_(pEntity.m_269291_().m_269387_(), damage);

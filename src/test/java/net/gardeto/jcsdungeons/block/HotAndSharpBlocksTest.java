@@ -40,7 +40,7 @@ class HotAndSharpBlocksTest {
 
 	@Test
 	void hotAndSharpBlocksHurt() {
-		Zombie walker = standing(gold, 0, 63, 64), inPit = standing(pit, 2, 64, 64.5), onSpike = standing(floorSpike, 4, 64, 64.375);
+		Zombie walker = standing(gold, 0, 63, 64), inPit = standing(pit, 2, 64, 64), onSpike = standing(floorSpike, 4, 64, 64.375);
 		Zombie onWall = standing(JcsDungeonsModBlocks.MOLTEN_GOLD_BRICK_WALL.get().m_49966_(), 8, 64, 65.5);
 		onSpike.fallDistance = 4.0F;
 		level.m_46597_(new BlockPos(6, 64, 0), lily);
@@ -57,19 +57,18 @@ class HotAndSharpBlocksTest {
 		assertSame(lily.m_60734_().m_5456_(), level.trace(Level.Drop.class).get(0).stack().m_41720_());
 	}
 
-	/** Frost Walker spares the walker; an unlit pit, or one touching the pit's side, does not burn; a plain block or a ceiling spike give a plain 4-block fall; a zombie leaves the lily. */
+	/** Frost Walker spares the walker; an unlit pit, or one whose head is in the pit from below, does not burn; a plain block or a ceiling spike give a plain 4-block fall; a zombie leaves the lily. */
 	@Test
 	void whatIsSpared() {
-		Zombie frostWalker = standing(gold, 0, 63, 64), besidePit = standing(pit, 2, 64, 64), unlit = standing(pit.m_61124_(SiltstoneFirePitBlock.LIT, false), 4, 64, 64.5),
+		Zombie frostWalker = standing(gold, 0, 63, 64), belowPit = standing(pit, 2, 64, 63), unlit = standing(pit.m_61124_(SiltstoneFirePitBlock.LIT, false), 4, 64, 64.5),
 				onStone = standing(Blocks.f_50093_.m_49966_(), 6, 63, 64), onCeilingSpike = standing(spike.m_61124_(NetheriteSpikeBlock.FACE, AttachFace.CEILING), 8, 64, 65);
-		besidePit.m_6034_(1.8, 64, 0.5);
 		standing(lily, 10, 64, 64 + 1.5 / 16);
 		ItemStack boots = new ItemStack(new Item(new Item.Properties()));
 		EnchantmentHelper.m_44865_(Map.of(Enchantments.FROST_WALKER, 1), boots);
 		frostWalker.m_8061_(EquipmentSlot.FEET, boots);
 		onStone.fallDistance = onCeilingSpike.fallDistance = 4.0F;
 		level.tick();
-		for (Zombie zombie : new Zombie[] { frostWalker, besidePit, unlit })
+		for (Zombie zombie : new Zombie[] { frostWalker, belowPit, unlit })
 			assertEquals(20.0F, zombie.m_21223_());
 		assertEquals(19.0F, onStone.m_21223_());
 		assertEquals(19.0F, onCeilingSpike.m_21223_());
