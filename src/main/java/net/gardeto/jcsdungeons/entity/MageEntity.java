@@ -298,25 +298,25 @@ public class MageEntity extends SpellcasterIllager {
 					vex.setOwner(MageEntity.this);
 					vex.m_216990_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.mage_clone.poof")));
 					vex.makePoofParticles(vex, vex.m_9236_());
-					// The clone gets the same stack instances, not copies, and only weapons and
+					// The clone gets copies of the stacks, and only weapons and
 					// armor are carried over.
 					if (MageEntity.this.m_21205_().m_41720_() instanceof TieredItem) {
-						vex.m_8061_(EquipmentSlot.MAINHAND, MageEntity.this.m_21205_());
+						vex.m_8061_(EquipmentSlot.MAINHAND, MageEntity.this.m_21205_().m_41777_());
 					}
 					if (MageEntity.this.m_21206_().m_41720_() instanceof TieredItem) {
-						vex.m_8061_(EquipmentSlot.OFFHAND, MageEntity.this.m_21206_());
+						vex.m_8061_(EquipmentSlot.OFFHAND, MageEntity.this.m_21206_().m_41777_());
 					}
 					if (MageEntity.this.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof ArmorItem) {
-						vex.m_8061_(EquipmentSlot.HEAD, MageEntity.this.m_6844_(EquipmentSlot.HEAD));
+						vex.m_8061_(EquipmentSlot.HEAD, MageEntity.this.m_6844_(EquipmentSlot.HEAD).m_41777_());
 					}
 					if (MageEntity.this.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof ArmorItem) {
-						vex.m_8061_(EquipmentSlot.CHEST, MageEntity.this.m_6844_(EquipmentSlot.CHEST));
+						vex.m_8061_(EquipmentSlot.CHEST, MageEntity.this.m_6844_(EquipmentSlot.CHEST).m_41777_());
 					}
 					if (MageEntity.this.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof ArmorItem) {
-						vex.m_8061_(EquipmentSlot.LEGS, MageEntity.this.m_6844_(EquipmentSlot.LEGS));
+						vex.m_8061_(EquipmentSlot.LEGS, MageEntity.this.m_6844_(EquipmentSlot.LEGS).m_41777_());
 					}
 					if (MageEntity.this.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof ArmorItem) {
-						vex.m_8061_(EquipmentSlot.FEET, MageEntity.this.m_6844_(EquipmentSlot.FEET));
+						vex.m_8061_(EquipmentSlot.FEET, MageEntity.this.m_6844_(EquipmentSlot.FEET).m_41777_());
 					}
 					// The clone joins the world only after all setup, so it never appears
 					// unequipped or without an owner.
