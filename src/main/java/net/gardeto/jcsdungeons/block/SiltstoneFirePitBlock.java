@@ -157,8 +157,8 @@ public class SiltstoneFirePitBlock extends Block implements SimpleWaterloggedBlo
 	/**
 	 * True only for unlit states, so a lit pit can never be lit again.
 	 */
-	public static boolean canLight(BlockState p_51322_) {
-		return !p_51322_.m_61143_(LIT);
+	public static boolean canLight(BlockState state) {
+		return !state.m_61143_(LIT);
 	}
 	
 	@Override

@@ -45,7 +45,7 @@ public class SoulBrazierBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState p_60576_, BlockGetter p_60577_, BlockPos p_60578_) {
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
 		return true;
 	}
 
@@ -64,12 +64,12 @@ public class SoulBrazierBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Nullable
 	@Override
-	public BlockState m_5573_(BlockPlaceContext p_49820_) {
-		FluidState fluidstate = p_49820_.m_43725_().m_6425_(p_49820_.m_8083_());
-		for (Direction direction : p_49820_.m_6232_()) {
+	public BlockState m_5573_(BlockPlaceContext context) {
+		FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
+		for (Direction direction : context.m_6232_()) {
 			if (direction.m_122434_() == Direction.Axis.Y) {
 				BlockState blockstate = this.m_49966_().m_61124_(HANGING, direction == Direction.UP);
-				if (blockstate.m_60710_(p_49820_.m_43725_(), p_49820_.m_8083_())) {
+				if (blockstate.m_60710_(context.m_43725_(), context.m_8083_())) {
 					return blockstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
 				}
 			}
@@ -78,36 +78,36 @@ public class SoulBrazierBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState p_49828_, BlockGetter p_49829_, BlockPos p_49830_, CollisionContext p_49831_) {
-		return p_49828_.m_61143_(HANGING) ? HANGING_AABB : AABB;
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return state.m_61143_(HANGING) ? HANGING_AABB : AABB;
 	}
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> p_49833_) {
-		p_49833_.m_61104_(HANGING, WATERLOGGED);
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(HANGING, WATERLOGGED);
 	}
 
 	@Override
-	public boolean m_7898_(BlockState p_49835_, LevelReader p_49836_, BlockPos p_49837_) {
-		Direction direction = getConnectedDirection(p_49835_).m_122424_();
-		return Block.m_49863_(p_49836_, p_49837_.m_121945_(direction), direction.m_122424_());
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+		Direction direction = getConnectedDirection(state).m_122424_();
+		return Block.m_49863_(world, pos.m_121945_(direction), direction.m_122424_());
 	}
 
-	protected static Direction getConnectedDirection(BlockState p_153077_) {
-		return p_153077_.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
+	protected static Direction getConnectedDirection(BlockState state) {
+		return state.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
 	}
 
 	@Override
-	public BlockState m_7417_(BlockState p_49840_, Direction p_49841_, BlockState p_49842_, LevelAccessor p_49843_, BlockPos p_49844_, BlockPos p_49845_) {
-		if (p_49840_.m_61143_(WATERLOGGED)) {
-			p_49843_.m_186469_(p_49844_, Fluids.f_76193_, Fluids.f_76193_.m_6718_(p_49843_));
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
-		return getConnectedDirection(p_49840_).m_122424_() == p_49841_ && !p_49840_.m_60710_(p_49843_, p_49844_) ? Blocks.f_50016_.m_49966_() : super.m_7417_(p_49840_, p_49841_, p_49842_, p_49843_, p_49844_, p_49845_);
+		return getConnectedDirection(state).m_122424_() == facing && !state.m_60710_(world, currentPos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 
 	@Override
-	public FluidState m_5888_(BlockState p_152898_) {
-		return p_152898_.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(p_152898_);
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class SteelSoulLanternBlock extends Block implements SimpleWaterloggedBlo
     protected static final VoxelShape HANGING_AABB = Shapes.m_83124_(Block.m_49796_(5.0, 1.0, 5.0, 11.0, 10.0, 11.0), new VoxelShape[0]);
 
     public SteelSoulLanternBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56762_).m_60978_(4.5F).m_60999_().m_60953_((p_187422_) -> {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56762_).m_60978_(4.5F).m_60999_().m_60953_((state) -> {
             return 10;
         }));
         // Default state is standing and dry; placement overrides both flags.
@@ -58,9 +58,9 @@ public class SteelSoulLanternBlock extends Block implements SimpleWaterloggedBlo
      * lantern.
      */
     @Nullable
-    public BlockState m_5573_(BlockPlaceContext p_49820_) {
-        FluidState fluidstate = p_49820_.m_43725_().m_6425_(p_49820_.m_8083_());
-        Direction[] directions = p_49820_.m_6232_();
+    public BlockState m_5573_(BlockPlaceContext context) {
+        FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
+        Direction[] directions = context.m_6232_();
         int count = directions.length;
 
         for(int i = 0; i < count; ++i) {
@@ -69,7 +69,7 @@ public class SteelSoulLanternBlock extends Block implements SimpleWaterloggedBlo
                 // Looking up means hanging from the block above; looking down means standing on
                 // the block below.
                 BlockState blockstate = (BlockState)this.m_49966_().m_61124_(HANGING, direction == Direction.UP);
-                if (blockstate.m_60710_(p_49820_.m_43725_(), p_49820_.m_8083_())) {
+                if (blockstate.m_60710_(context.m_43725_(), context.m_8083_())) {
                     // Waterlogged only when the target cell already holds water as its fluid type.
                     return (BlockState)blockstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
                 }
@@ -79,54 +79,54 @@ public class SteelSoulLanternBlock extends Block implements SimpleWaterloggedBlo
         return null;
     }
 
-    public VoxelShape m_5940_(BlockState p_49828_, BlockGetter p_49829_, BlockPos p_49830_, CollisionContext p_49831_) {
-        return (Boolean)p_49828_.m_61143_(HANGING) ? HANGING_AABB : AABB;
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return (Boolean)state.m_61143_(HANGING) ? HANGING_AABB : AABB;
     }
 
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> p_49833_) {
-        p_49833_.m_61104_(new Property[]{HANGING, WATERLOGGED});
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(new Property[]{HANGING, WATERLOGGED});
     }
 
     /**
      * Support check: the neighbour on the attached side must offer a centre support on the face
      * turned toward this block.
      */
-    public boolean m_7898_(BlockState p_49835_, LevelReader p_49836_, BlockPos p_49837_) {
-        Direction direction = getConnectedDirection(p_49835_).m_122424_();
-        return Block.m_49863_(p_49836_, p_49837_.m_121945_(direction), direction.m_122424_());
+    public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+        Direction direction = getConnectedDirection(state).m_122424_();
+        return Block.m_49863_(world, pos.m_121945_(direction), direction.m_122424_());
     }
 
     /**
      * Hanging lanterns attach downward in this naming, so the opposite direction points at the
      * supporting block.
      */
-    protected static Direction getConnectedDirection(BlockState p_153077_) {
-        return (Boolean)p_153077_.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
+    protected static Direction getConnectedDirection(BlockState state) {
+        return (Boolean)state.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
     }
 
     /**
      * Water keeps flowing while waterlogged; if the supporting neighbour changes and support is
      * lost, the lantern becomes air and drops.
      */
-    public BlockState m_7417_(BlockState p_49840_, Direction p_49841_, BlockState p_49842_, LevelAccessor p_49843_, BlockPos p_49844_, BlockPos p_49845_) {
-        if ((Boolean)p_49840_.m_61143_(WATERLOGGED)) {
-            p_49843_.m_186469_(p_49844_, Fluids.f_76193_, Fluids.f_76193_.m_6718_(p_49843_));
+    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 
-        return getConnectedDirection(p_49840_).m_122424_() == p_49841_ && !p_49840_.m_60710_(p_49843_, p_49844_) ? Blocks.f_50016_.m_49966_() : super.m_7417_(p_49840_, p_49841_, p_49842_, p_49843_, p_49844_, p_49845_);
+        return getConnectedDirection(state).m_122424_() == facing && !state.m_60710_(world, currentPos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }
 
     /**
      * Reports still water only when waterlogged, so the cell keeps acting as a water source.
      */
-    public FluidState m_5888_(BlockState p_152898_) {
-        return (Boolean)p_152898_.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(p_152898_);
+    public FluidState m_5888_(BlockState state) {
+        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     /**
      * Never counted as pathable for any path type.
      */
-    public boolean m_7357_(BlockState p_49852_, BlockGetter p_49853_, BlockPos p_49854_, PathComputationType p_49855_) {
+    public boolean m_7357_(BlockState state, BlockGetter world, BlockPos pos, PathComputationType type) {
         return false;
     }
 }

@@ -26,7 +26,7 @@ public class SteelStairsBlock extends StairBlock {
      * Always false, regardless of state.
      */
     @Override
-    public boolean m_6724_(BlockState p_152886_) {
+    public boolean m_6724_(BlockState state) {
         return false;
     }
 

@@ -25,7 +25,7 @@ public class SteelTilingStairsBlock extends StairBlock {
      * Always false, whatever the state.
      */
     @Override
-    public boolean m_6724_(BlockState p_152886_) {
+    public boolean m_6724_(BlockState state) {
         return false;
     }
 

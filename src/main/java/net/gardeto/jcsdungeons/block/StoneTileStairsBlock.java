@@ -27,7 +27,7 @@ public class StoneTileStairsBlock extends StairBlock {
      * Always false for every state.
      */
     @Override
-    public boolean m_6724_(BlockState p_152886_) {
+    public boolean m_6724_(BlockState state) {
         return false;
     }
 }

@@ -47,8 +47,8 @@ public class StringyCobwebBlock extends MultifaceBlock {
 	 * adding faces.
 	 */
 	@Override
-	public boolean m_6864_(BlockState p_54202_, BlockPlaceContext p_54203_) {
-		return !p_54203_.m_43722_().m_150930_(this.m_5456_()) || super.m_6864_(p_54202_, p_54203_);
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return !context.m_43722_().m_150930_(this.m_5456_()) || super.m_6864_(state, context);
 	}
 
 	@Override

@@ -513,7 +513,7 @@ public class OwnableEffectCloud extends Entity implements TraceableEntity {
 		return PushReaction.IGNORE;
 	}
 
-	public EntityDimensions m_6972_(Pose p_19976_) {
+	public EntityDimensions m_6972_(Pose pose) {
 		// Width is twice the radius: radius 3 gives 6, equal to DEFAULT_WIDTH.
 		return EntityDimensions.m_20395_(getRadius() * 2.0F, HEIGHT);
 	}
