@@ -72,7 +72,7 @@ public class CreeperAnatomyBlock extends Block implements SimpleWaterloggedBlock
         // Each case is the same model turned a quarter turn: NORTH's head box x 8..12, z 4..12
         // becomes x 4..12, z 8..12 under EAST. SOUTH falls into default, so any edit must be
         // repeated in all four boxes.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: {
                 shape = Shapes.m_83124_(this.m_49796_(8.0, 18.0, 4.0, 12.0, 26.0, 12.0), new VoxelShape[] { this.m_49796_(4.0, 18.0, 5.0, 8.0, 25.0, 11.0), this.m_49796_(4.0, 6.0, 6.0, 12.0, 18.0, 10.0), this.m_49796_(8.0, 0.0, 10.0, 12.0, 6.0, 14.0), this.m_49796_(4.0, 0.0, 2.0, 8.0, 2.0, 6.0), this.m_49796_(5.0, 2.0, 4.0, 7.0, 6.0, 6.0), this.m_49796_(8.0, 0.0, 2.0, 12.0, 6.0, 6.0), this.m_49796_(4.0, 0.0, 10.0, 8.0, 2.0, 14.0), this.m_49796_(5.0, 2.0, 10.0, 7.0, 6.0, 12.0) });
                 break;
@@ -116,7 +116,7 @@ public class CreeperAnatomyBlock extends Block implements SimpleWaterloggedBlock
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

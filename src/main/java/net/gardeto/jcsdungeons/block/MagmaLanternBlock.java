@@ -60,8 +60,8 @@ public class MagmaLanternBlock extends Block implements SimpleWaterloggedBlock {
                 .m_60913_(4.0f, 300.0f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false)
                 .m_60953_(s -> 15));
         // Default state faces north, stands rather than hangs, and holds no water.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_((Property) FACING, Direction.NORTH)).m_61124_((Property) HANGING, false))
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_((Property) FACING, Direction.NORTH).m_61124_((Property) HANGING, false)
                         .m_61124_((Property) WATERLOGGED, false));
     }
 
@@ -79,13 +79,13 @@ public class MagmaLanternBlock extends Block implements SimpleWaterloggedBlock {
             if (direction.m_122434_() == Direction.Axis.Y) {
                 // The UP direction yields the hanging form; FACING follows the horizontal
                 // direction from the context.
-                BlockState blockstate = (BlockState) ((BlockState) this.m_49966_()
-                        .m_61124_((Property) HANGING, direction == Direction.UP))
+                BlockState blockstate = this.m_49966_()
+                        .m_61124_((Property) HANGING, direction == Direction.UP)
                                 .m_61124_((Property) FACING, placeContext.m_8125_());
                 if (blockstate.m_60710_(placeContext.m_43725_(), placeContext.m_8083_())) {
                     // Waterlogged only when the fluid already at the position is the water source
                     // type; flowing or other fluids give false.
-                    return (BlockState) blockstate.m_61124_((Property) WATERLOGGED,
+                    return blockstate.m_61124_((Property) WATERLOGGED,
                             fluidstate.m_76152_() == Fluids.f_76193_);
                 }
             }
@@ -158,7 +158,7 @@ public class MagmaLanternBlock extends Block implements SimpleWaterloggedBlock {
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING rotates; HANGING and WATERLOGGED carry over unchanged.
-        return (BlockState) state.m_61124_((Property) FACING,
+        return state.m_61124_((Property) FACING,
                 rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
     }
 

@@ -48,7 +48,7 @@ public class NetheriteLanternBlock extends Block implements SimpleWaterloggedBlo
 				return 15;
 			})
 		);
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(HANGING, false)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(HANGING, false).m_61124_(WATERLOGGED, false));
 	}
 
 	@Nullable
@@ -58,9 +58,9 @@ public class NetheriteLanternBlock extends Block implements SimpleWaterloggedBlo
 
 		for(Direction direction : pContext.m_6232_()) {
 			if (direction.m_122434_() == Direction.Axis.Y) {
-				BlockState blockstate = (BlockState) this.m_49966_().m_61124_(HANGING, direction == Direction.UP);
+				BlockState blockstate = this.m_49966_().m_61124_(HANGING, direction == Direction.UP);
 				if (blockstate.m_60710_(pContext.m_43725_(), pContext.m_8083_())) {
-					return (BlockState) blockstate.m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
+					return blockstate.m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
 				}
 			}
 		}
@@ -70,7 +70,7 @@ public class NetheriteLanternBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-		return (Boolean)pState.m_61143_(HANGING) ? HANGING_AABB : AABB;
+		return pState.m_61143_(HANGING) ? HANGING_AABB : AABB;
 	}
 	 
 	@Override
@@ -85,7 +85,7 @@ public class NetheriteLanternBlock extends Block implements SimpleWaterloggedBlo
 	}
 
 	protected static Direction getConnectedDirection(BlockState pState) {
-		return (Boolean)pState.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
+		return pState.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
 	}
 
 	@Override

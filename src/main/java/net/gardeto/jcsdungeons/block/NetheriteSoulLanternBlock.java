@@ -63,7 +63,7 @@ public class NetheriteSoulLanternBlock extends Block implements SimpleWaterlogge
 			})
 		);
 		// The default state is standing and dry; placement sets both properties again.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(HANGING, false)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(HANGING, false).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -80,11 +80,11 @@ public class NetheriteSoulLanternBlock extends Block implements SimpleWaterlogge
 			if (direction.m_122434_() == Direction.Axis.Y) {
 				// Looking UP gives a hanging lantern; looking DOWN gives one standing on the
 				// floor.
-				BlockState blockstate = (BlockState) this.m_49966_().m_61124_(HANGING, direction == Direction.UP);
+				BlockState blockstate = this.m_49966_().m_61124_(HANGING, direction == Direction.UP);
 				if (blockstate.m_60710_(pContext.m_43725_(), pContext.m_8083_())) {
 					// WATERLOGGED is set only for a still water source, so placing into flowing
 					// water leaves it dry.
-					return (BlockState) blockstate.m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
+					return blockstate.m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
 				}
 			}
 		}
@@ -94,7 +94,7 @@ public class NetheriteSoulLanternBlock extends Block implements SimpleWaterlogge
 
 	@Override
 	public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-		return (Boolean)pState.m_61143_(HANGING) ? HANGING_AABB : AABB;
+		return pState.m_61143_(HANGING) ? HANGING_AABB : AABB;
 	}
 	 
 	@Override
@@ -117,7 +117,7 @@ public class NetheriteSoulLanternBlock extends Block implements SimpleWaterlogge
 	 * with the opposite call.
 	 */
 	protected static Direction getConnectedDirection(BlockState pState) {
-		return (Boolean)pState.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
+		return pState.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class NetheriteSpikeBlock extends Block implements SimpleWaterloggedBlock
 			.m_280658_(NoteBlockInstrument.BASEDRUM)
 		);
 		// The default is a dry wall spike facing north; placement replaces all three values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 	
 	/**
@@ -94,9 +94,9 @@ public class NetheriteSpikeBlock extends Block implements SimpleWaterloggedBlock
 		VoxelShape shape;
 		// FACING changes only the wall shapes; floor and ceiling shapes are the same whatever the
 		// facing.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
-				switch ((AttachFace)state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
 						VoxelShape shapeWest = m_49796_(0, 0, 0, 16, 3, 16);
 						VoxelShape shapeEast = m_49796_(3, 3, 3, 13, 6, 13);
@@ -119,7 +119,7 @@ public class NetheriteSpikeBlock extends Block implements SimpleWaterloggedBlock
 				}
 				break;
 			case EAST:
-				switch ((AttachFace)state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
 						VoxelShape shapeWest = m_49796_(0, 0, 0, 16, 3, 16);
 						VoxelShape shapeEast = m_49796_(3, 3, 3, 13, 6, 13);
@@ -141,7 +141,7 @@ public class NetheriteSpikeBlock extends Block implements SimpleWaterloggedBlock
 				}
 				break;
 			case WEST:
-				switch ((AttachFace)state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
 						VoxelShape shapeWest = m_49796_(0, 0, 0, 16, 3, 16);
 						VoxelShape shapeEast = m_49796_(3, 3, 3, 13, 6, 13);
@@ -165,7 +165,7 @@ public class NetheriteSpikeBlock extends Block implements SimpleWaterloggedBlock
 			case SOUTH:
 			// SOUTH and any value not handled above share this branch.
 			default:
-				switch ((AttachFace)state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
 						VoxelShape shapeWest = m_49796_(0, 0, 0, 16, 3, 16);
 						VoxelShape shapeEast = m_49796_(3, 3, 3, 13, 6, 13);
@@ -209,9 +209,9 @@ public class NetheriteSpikeBlock extends Block implements SimpleWaterloggedBlock
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
 			// Clicking the underside of a block gives the direction UP, whose opposite is DOWN, so
 			// that case becomes FLOOR. Only clicking the top face gives CEILING.
-			return ((BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)).m_61124_(FACING, context.m_8125_())).m_61124_(WATERLOGGED, flag);	
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);	
 		} else {
-			return ((BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 		}
 	}
 

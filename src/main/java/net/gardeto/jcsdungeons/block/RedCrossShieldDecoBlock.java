@@ -43,7 +43,7 @@ public class RedCrossShieldDecoBlock extends Block implements SimpleWaterloggedB
 				.m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
 		// The default state must set all three properties that are registered below, so a freshly
 		// created block is a dry, north-facing wall mount.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL)
 				.m_61124_(WATERLOGGED, false));
 	}
 

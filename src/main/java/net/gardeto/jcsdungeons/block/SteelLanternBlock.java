@@ -74,7 +74,7 @@ public class SteelLanternBlock extends Block implements SimpleWaterloggedBlock {
   public VoxelShape m_5940_(BlockState state, BlockGetter reader, BlockPos pos,
       CollisionContext context) {
     // The hanging shape is the standing one raised by 1: y from 1 to 10 instead of 0 to 9.
-    return (Boolean) state.m_61143_(HANGING) ? HANGING_AABB : AABB;
+    return state.m_61143_(HANGING) ? HANGING_AABB : AABB;
   }
 
   @Override
@@ -92,7 +92,7 @@ public class SteelLanternBlock extends Block implements SimpleWaterloggedBlock {
   }
 
   protected static Direction getConnectedDirection(BlockState state) {
-    return (Boolean) state.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
+    return state.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
   }
 
   public BlockState m_7417_(BlockState state, Direction facing, BlockState neighborState,
@@ -112,7 +112,7 @@ public class SteelLanternBlock extends Block implements SimpleWaterloggedBlock {
 
   public FluidState m_5888_(BlockState state) {
     // A waterlogged state reports a non-falling fluid state from Fluids.f_76193_.
-    return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
+    return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
         : super.m_5888_(state);
   }
 

@@ -49,7 +49,7 @@ public class SteelSoulLanternBlock extends Block implements SimpleWaterloggedBlo
             return 10;
         }));
         // Default state is standing and dry; placement overrides both flags.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(HANGING, false)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HANGING, false).m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -68,10 +68,10 @@ public class SteelSoulLanternBlock extends Block implements SimpleWaterloggedBlo
             if (direction.m_122434_() == Direction.Axis.Y) {
                 // Looking up means hanging from the block above; looking down means standing on
                 // the block below.
-                BlockState blockstate = (BlockState)this.m_49966_().m_61124_(HANGING, direction == Direction.UP);
+                BlockState blockstate = this.m_49966_().m_61124_(HANGING, direction == Direction.UP);
                 if (blockstate.m_60710_(context.m_43725_(), context.m_8083_())) {
                     // Waterlogged only when the target cell already holds water as its fluid type.
-                    return (BlockState)blockstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+                    return blockstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
                 }
             }
         }
@@ -80,7 +80,7 @@ public class SteelSoulLanternBlock extends Block implements SimpleWaterloggedBlo
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return (Boolean)state.m_61143_(HANGING) ? HANGING_AABB : AABB;
+        return state.m_61143_(HANGING) ? HANGING_AABB : AABB;
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -101,7 +101,7 @@ public class SteelSoulLanternBlock extends Block implements SimpleWaterloggedBlo
      * supporting block.
      */
     protected static Direction getConnectedDirection(BlockState state) {
-        return (Boolean)state.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
+        return state.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
     }
 
     /**
@@ -109,7 +109,7 @@ public class SteelSoulLanternBlock extends Block implements SimpleWaterloggedBlo
      * lost, the lantern becomes air and drops.
      */
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
 
@@ -120,7 +120,7 @@ public class SteelSoulLanternBlock extends Block implements SimpleWaterloggedBlo
      * Reports still water only when waterlogged, so the cell keeps acting as a water source.
      */
     public FluidState m_5888_(BlockState state) {
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     /**

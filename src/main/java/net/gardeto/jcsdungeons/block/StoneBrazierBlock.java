@@ -53,7 +53,7 @@ public class StoneBrazierBlock extends Block implements SimpleWaterloggedBlock {
             return !s.m_61143_(WATERLOGGED) ? 14 : 0;
         }).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BASEDRUM));
         // Starts standing and dry; placement sets both flags from the context.
-        m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(HANGING, false)).m_61124_(WATERLOGGED, false));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(HANGING, false).m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -90,10 +90,10 @@ public class StoneBrazierBlock extends Block implements SimpleWaterloggedBlock {
         FluidState fluidstate = context.m_43725_().m_6425_(context.m_8083_());
         for (Direction direction : context.m_6232_()) {
             if (direction.m_122434_() == Direction.Axis.Y) {
-                BlockState blockstate = (BlockState) m_49966_().m_61124_(HANGING, direction == Direction.UP);
+                BlockState blockstate = m_49966_().m_61124_(HANGING, direction == Direction.UP);
                 if (blockstate.m_60710_(context.m_43725_(), context.m_8083_())) {
                     // Waterlogged only if the target cell already holds water.
-                    return (BlockState) blockstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+                    return blockstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
                 }
             }
         }
@@ -101,7 +101,7 @@ public class StoneBrazierBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return (Boolean) state.m_61143_(HANGING) ? HANGING_AABB : AABB;
+        return state.m_61143_(HANGING) ? HANGING_AABB : AABB;
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -117,7 +117,7 @@ public class StoneBrazierBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     protected static Direction getConnectedDirection(BlockState state) {
-        return (Boolean) state.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
+        return state.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
     }
 
     /**
@@ -125,7 +125,7 @@ public class StoneBrazierBlock extends Block implements SimpleWaterloggedBlock {
      * longer holds it.
      */
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return getConnectedDirection(state).m_122424_() == facing && !state.m_60710_(world, currentPos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -135,7 +135,7 @@ public class StoneBrazierBlock extends Block implements SimpleWaterloggedBlock {
      * Still water when waterlogged, otherwise the default fluid state.
      */
     public FluidState m_5888_(BlockState state) {
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class StoutshroomsBlock extends BushBlock implements BonemealableBlock {
 	public StoutshroomsBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283820_).m_60918_(SoundType.f_56711_).m_60966_().m_60910_().m_278183_().m_278183_().m_278166_(PushReaction.DESTROY));
 		// New blocks start with one shroom.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AMOUNT, 1));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AMOUNT, 1));
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class StoutshroomsBlock extends BushBlock implements BonemealableBlock {
 	 */
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return !context.m_7078_() && context.m_43722_().m_150930_(this.m_5456_()) && (Integer) state.m_61143_(AMOUNT) < 4 ? true : super.m_6864_(state, context);
+		return !context.m_7078_() && context.m_43722_().m_150930_(this.m_5456_()) && state.m_61143_(AMOUNT) < 4 ? true : super.m_6864_(state, context);
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class StoutshroomsBlock extends BushBlock implements BonemealableBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext pContext) {
 		BlockState blockstate = pContext.m_43725_().m_8055_(pContext.m_8083_());
-		return blockstate.m_60713_(this) ? (BlockState) blockstate.m_61124_(AMOUNT, Math.min(4, (Integer) blockstate.m_61143_(AMOUNT) + 1)) : this.m_49966_();
+		return blockstate.m_60713_(this) ? blockstate.m_61124_(AMOUNT, Math.min(4, blockstate.m_61143_(AMOUNT) + 1)) : this.m_49966_();
 	}
 
 	@Override
@@ -93,9 +93,9 @@ public class StoutshroomsBlock extends BushBlock implements BonemealableBlock {
 	 */
 	@Override
 	public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
-		int i = (Integer) state.m_61143_(AMOUNT);
+		int i = state.m_61143_(AMOUNT);
 		if (i < 4) {
-			level.m_7731_(pos, (BlockState) state.m_61124_(AMOUNT, i + 1), 2);
+			level.m_7731_(pos, state.m_61124_(AMOUNT, i + 1), 2);
 		} else {
 			m_49840_(level, pos, new ItemStack(this));
 		}

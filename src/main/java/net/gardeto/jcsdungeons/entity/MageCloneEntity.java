@@ -61,7 +61,7 @@ public class MageCloneEntity extends AbstractIllager {
 
    public MageCloneEntity(PlayMessages.SpawnEntity packet, Level world) {
       // The cast assumes MAGE_CLONE holds this entity's type.
-      this((EntityType<MageCloneEntity>) JcsDungeonsModEntities.MAGE_CLONE.get(), world);
+      this(JcsDungeonsModEntities.MAGE_CLONE.get(), world);
    }
 
    public MageCloneEntity(EntityType<MageCloneEntity> type, Level world) {

@@ -236,11 +236,11 @@ public class MageEntity extends SpellcasterIllager {
 	
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double)0.45);
-		builder = builder.m_22268_(Attributes.f_22276_, (double)26.0);
-		builder = builder.m_22268_(Attributes.f_22284_, (double)0.0D);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.45);
+		builder = builder.m_22268_(Attributes.f_22276_, 26.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
 		builder = builder.m_22268_(Attributes.f_22281_, (double)3.0F);
-		builder = builder.m_22268_(Attributes.f_22277_, (double)16.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
 		return builder;
 	}
 

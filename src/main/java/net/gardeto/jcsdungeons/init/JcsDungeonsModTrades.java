@@ -22,21 +22,21 @@ public class JcsDungeonsModTrades {
 		// The arguments are: cost of 5 of item f_42616_, a single sapling as the result, at most 8
 		// uses, 5 trader experience, and a 0.05 price multiplier. The same terms repeat for all
 		// eight saplings. The sapling's get() is only called here, after blocks are registered.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5),
-				new ItemStack(JcsDungeonsModBlocks.GRIMEWOOD_SAPLING.get()), (int) 8, (int) 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5),
-				new ItemStack(JcsDungeonsModBlocks.SHADOWROOT_SAPLING.get()), (int) 8, (int) 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5),
-				new ItemStack(JcsDungeonsModBlocks.GREENHEART_SAPLING.get()), (int) 8, (int) 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5),
-				new ItemStack(JcsDungeonsModBlocks.WINTER_OAK_SAPLING.get()), (int) 8, (int) 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5),
-				new ItemStack(JcsDungeonsModBlocks.AUTUMN_BIRCH_SAPLING.get()), (int) 8, (int) 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5),
-				new ItemStack(JcsDungeonsModBlocks.AUTUMN_ACACIA_SAPLING.get()), (int) 8, (int) 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5),
-				new ItemStack(JcsDungeonsModBlocks.NIGHTSHADE_OAK_SAPLING.get()), (int) 8, (int) 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5),
-				new ItemStack(JcsDungeonsModBlocks.BLOOMING_ACACIA_SAPLING.get()), (int) 8, (int) 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
+				new ItemStack(JcsDungeonsModBlocks.GRIMEWOOD_SAPLING.get()), 8, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
+				new ItemStack(JcsDungeonsModBlocks.SHADOWROOT_SAPLING.get()), 8, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
+				new ItemStack(JcsDungeonsModBlocks.GREENHEART_SAPLING.get()), 8, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
+				new ItemStack(JcsDungeonsModBlocks.WINTER_OAK_SAPLING.get()), 8, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
+				new ItemStack(JcsDungeonsModBlocks.AUTUMN_BIRCH_SAPLING.get()), 8, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
+				new ItemStack(JcsDungeonsModBlocks.AUTUMN_ACACIA_SAPLING.get()), 8, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
+				new ItemStack(JcsDungeonsModBlocks.NIGHTSHADE_OAK_SAPLING.get()), 8, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5),
+				new ItemStack(JcsDungeonsModBlocks.BLOOMING_ACACIA_SAPLING.get()), 8, 5, 0.05f));
 	}
 }

@@ -5,7 +5,6 @@ import net.gardeto.jcsdungeons.procedures.NetherSporesOnEffectActiveTickProcedur
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
@@ -19,7 +18,7 @@ public class NetherSporesMobEffect extends MobEffect {
 		// Each modifier adds -0.1 to the base value, so it subtracts a flat amount rather than a
 		// percentage.
 		this.m_19472_(Attributes.f_22283_, "c03d017b-c96a-3540-8945-9996118f2289", -0.1, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "837d1d50-39f4-3cd6-9511-416997cb2a9c", -0.1, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.STEP_HEIGHT_ADDITION.get(), "837d1d50-39f4-3cd6-9511-416997cb2a9c", -0.1, AttributeModifier.Operation.ADDITION);
 	}
 
 	/**

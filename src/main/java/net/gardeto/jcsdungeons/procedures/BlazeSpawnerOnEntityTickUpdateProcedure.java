@@ -49,7 +49,7 @@ public class BlazeSpawnerOnEntityTickUpdateProcedure {
 							// Adds one tick per update; when it equals DATA_maxWaitTicks the else
 							// branch starts a summon.
 							setSpawner.m_20088_().m_135381_(BlazeSpawnerEntity.DATA_ticksUntilSummon,
-									(int) (entity instanceof BlazeSpawnerEntity tsSpawner ? tsSpawner.m_20088_().m_135370_(BlazeSpawnerEntity.DATA_ticksUntilSummon) + 1 : 0));
+									(entity instanceof BlazeSpawnerEntity tsSpawner ? tsSpawner.m_20088_().m_135370_(BlazeSpawnerEntity.DATA_ticksUntilSummon) + 1 : 0));
 						}
 					} else if ((entity instanceof BlazeSpawnerEntity sSpawner && sSpawner.m_20088_().m_135370_(BlazeSpawnerEntity.DATA_isSummoning)) == false) {
 						if (entity instanceof BlazeSpawnerEntity setSpawner) {
@@ -82,7 +82,7 @@ public class BlazeSpawnerOnEntityTickUpdateProcedure {
 										// nextInt(5) yields 0 to 4; the spread is not centred on
 										// the spawner.
 										BlockPos blockpos = entity.m_20183_().m_7918_(-3 + randomPos.m_188503_(5), 0, -3 + randomPos.m_188503_(5));
-										Blaze entityToSpawn = (Blaze) EntityType.f_20551_.m_20615_(entity.m_9236_());
+										Blaze entityToSpawn = EntityType.f_20551_.m_20615_(entity.m_9236_());
 										if (entityToSpawn != null) {
 											entityToSpawn.m_20035_(blockpos, 0.0F, 0.0F);
 											entityToSpawn.m_6518_(_level, entity.m_9236_().m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
@@ -120,7 +120,7 @@ public class BlazeSpawnerOnEntityTickUpdateProcedure {
 									if (world instanceof ServerLevel _level) {
 										RandomSource randomPos = _level.m_213780_();
 										BlockPos blockpos = entity.m_20183_().m_7918_(-3 + randomPos.m_188503_(5), 0, -3 + randomPos.m_188503_(5));
-										Blaze entityToSpawn = (Blaze) EntityType.f_20551_.m_20615_(entity.m_9236_());
+										Blaze entityToSpawn = EntityType.f_20551_.m_20615_(entity.m_9236_());
 										if (entityToSpawn != null) {
 											entityToSpawn.m_20035_(blockpos, 0.0F, 0.0F);
 											entityToSpawn.m_6518_(_level, entity.m_9236_().m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
@@ -150,7 +150,7 @@ public class BlazeSpawnerOnEntityTickUpdateProcedure {
 						// counts up from zero.
 						JcsDungeonsMod.queueServerWork(20, () -> {
 							if (entity instanceof BlazeSpawnerEntity clear5Spawner) {
-								clear5Spawner.m_20088_().m_135381_(BlazeSpawnerEntity.DATA_ticksUntilSummon, (int) 0);
+								clear5Spawner.m_20088_().m_135381_(BlazeSpawnerEntity.DATA_ticksUntilSummon, 0);
 							}
 							if (entity instanceof BlazeSpawnerEntity clear6Spawner) {
 								clear6Spawner.m_20088_().m_135381_(BlazeSpawnerEntity.DATA_isSummoning, false);
@@ -165,7 +165,7 @@ public class BlazeSpawnerOnEntityTickUpdateProcedure {
 					// can summon at once.
 					if (entity instanceof BlazeSpawnerEntity setSpawner) {
 						setSpawner.m_20088_().m_135381_(BlazeSpawnerEntity.DATA_ticksUntilSummon,
-								(int) (entity instanceof BlazeSpawnerEntity gwtSpawner ? gwtSpawner.m_20088_().m_135370_(BlazeSpawnerEntity.DATA_maxWaitTicks) : 0));
+								(entity instanceof BlazeSpawnerEntity gwtSpawner ? gwtSpawner.m_20088_().m_135370_(BlazeSpawnerEntity.DATA_maxWaitTicks) : 0));
 					}
 					if (entity instanceof BlazeSpawnerEntity setSpawner) {
 						setSpawner.m_20088_().m_135381_(BlazeSpawnerEntity.DATA_isCurrentlySpawningMob, false);

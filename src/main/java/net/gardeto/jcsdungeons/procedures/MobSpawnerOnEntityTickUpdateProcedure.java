@@ -5,7 +5,6 @@ import net.gardeto.jcsdungeons.entity.MobSpawnerEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -80,11 +79,11 @@ public class MobSpawnerOnEntityTickUpdateProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_cage")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_cage")),
 													SoundSource.HOSTILE, 1, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_cage")),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_cage")),
 													SoundSource.HOSTILE, 1, 1, false);
 										}
 									}
@@ -99,11 +98,11 @@ public class MobSpawnerOnEntityTickUpdateProcedure {
 													// between 3 blocks behind and 1 block ahead on x and
 													// z, at the spawner's height.
 													BlockPos spawnPos = entity.m_20183_().m_7918_(-3 + randomPos.m_188503_(5), 0, -3 + randomPos.m_188503_(5));
-													Zombie vexEntity = (Zombie) EntityType.f_20501_.m_20615_(entity.m_9236_());
+													Zombie vexEntity = EntityType.f_20501_.m_20615_(entity.m_9236_());
 													if (vexEntity != null) {
 														vexEntity.m_20035_(spawnPos, 0, 0);
 														vexEntity.m_6518_(_level, entity.m_9236_().m_6436_(spawnPos), MobSpawnType.MOB_SUMMONED, null, null);
-														vexEntity.m_216990_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_mob")));
+														vexEntity.m_216990_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_mob")));
 														// Persistence keeps summoned zombies from
 														// despawning.
 														vexEntity.m_21530_();
@@ -134,11 +133,11 @@ public class MobSpawnerOnEntityTickUpdateProcedure {
 												if (world instanceof ServerLevel _level) {
 													RandomSource randomPos = _level.m_213780_();
 													BlockPos spawnPos = entity.m_20183_().m_7918_(-3 + randomPos.m_188503_(5), 0, -3 + randomPos.m_188503_(5));
-													Zombie vexEntity = (Zombie) EntityType.f_20501_.m_20615_(entity.m_9236_());
+													Zombie vexEntity = EntityType.f_20501_.m_20615_(entity.m_9236_());
 													if (vexEntity != null) {
 														vexEntity.m_20035_(spawnPos, 0, 0);
 														vexEntity.m_6518_(_level, entity.m_9236_().m_6436_(spawnPos), MobSpawnType.MOB_SUMMONED, null, null);
-														vexEntity.m_216990_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_mob")));
+														vexEntity.m_216990_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_mob")));
 														vexEntity.m_21530_();
 														if (entity instanceof MobSpawnerEntity _mobSpawnerEntity) {
 															vexEntity.m_6710_(_mobSpawnerEntity.m_5448_());

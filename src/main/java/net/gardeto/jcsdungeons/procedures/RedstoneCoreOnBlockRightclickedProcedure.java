@@ -4,11 +4,9 @@ import net.gardeto.jcsdungeons.JcsDungeonsMod;
 import net.gardeto.jcsdungeons.init.JcsDungeonsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,9 +27,9 @@ public class RedstoneCoreOnBlockRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:block.redstone_core.overload")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:block.redstone_core.overload")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:block.redstone_core.overload")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:block.redstone_core.overload")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
@@ -41,7 +39,7 @@ public class RedstoneCoreOnBlockRightclickedProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == JcsDungeonsModBlocks.REDSTONE_CORE.get()) {
 					// The broken block goes in before the explosions, so they go off around the
 					// broken core and not the live one.
-					world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) JcsDungeonsModBlocks.BROKEN_REDSTONE_CORE.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), JcsDungeonsModBlocks.BROKEN_REDSTONE_CORE.get().m_49966_(), 3);
 					if (world instanceof Level _level) {
 						// Four power-2 explosions, one blocks above each side face, which break no
 						// blocks.

@@ -47,7 +47,7 @@ public class BurnerFlameParticle extends TextureSheetParticle {
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107663_ *= 1.1F;
 		// 2 * 6 gives 12, truncated to an int.
-		this.f_107225_ = (int) (2 * 6);
+		this.f_107225_ = 2 * 6;
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		// A factor of 1 keeps the incoming speed exactly as the caller passed it.

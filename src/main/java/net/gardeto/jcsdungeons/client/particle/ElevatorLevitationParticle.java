@@ -42,7 +42,7 @@ public class ElevatorLevitationParticle extends TextureSheetParticle {
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107663_ *= 1.1F;
 		// 8 * 20 gives 160.
-		this.f_107225_ = (int) (8 * 20);
+		this.f_107225_ = 8 * 20;
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		this.f_107215_ = moveX * 1;

@@ -43,7 +43,7 @@ public class GuideBeamParticle extends TextureSheetParticle {
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107663_ *= 1.1F;
 		// 2 * 20 gives 40.
-		this.f_107225_ = (int) (2 * 20);
+		this.f_107225_ = 2 * 20;
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		// Each speed component is cut to 90% of what the caller passed. For example, 0.5 becomes

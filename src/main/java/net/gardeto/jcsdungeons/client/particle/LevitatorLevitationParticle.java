@@ -42,7 +42,7 @@ public class LevitatorLevitationParticle extends TextureSheetParticle {
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107663_ *= 1.1F;
 		// 4 * 20 gives 80, where the elevator particle uses 160.
-		this.f_107225_ = (int) (4 * 20);
+		this.f_107225_ = 4 * 20;
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		this.f_107215_ = moveX * 1;

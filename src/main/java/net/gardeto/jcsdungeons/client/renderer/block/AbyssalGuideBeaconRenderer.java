@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -66,7 +65,7 @@ public class AbyssalGuideBeaconRenderer implements BlockEntityRenderer<AbyssalGu
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<AbyssalGuideBeaconBlockEntity>) JcsDungeonsModBlockEntities.ABYSSAL_GUIDE_BEACON.get(), AbyssalGuideBeaconRenderer::new);
+		event.registerBlockEntityRenderer(JcsDungeonsModBlockEntities.ABYSSAL_GUIDE_BEACON.get(), AbyssalGuideBeaconRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends ModelGuide_Beacon {

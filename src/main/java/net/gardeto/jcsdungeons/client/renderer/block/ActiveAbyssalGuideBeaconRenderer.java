@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,7 +48,7 @@ public class ActiveAbyssalGuideBeaconRenderer implements BlockEntityRenderer<Act
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<ActiveAbyssalGuideBeaconBlockEntity>) JcsDungeonsModBlockEntities.ACTIVE_ABYSSAL_GUIDE_BEACON.get(), ActiveAbyssalGuideBeaconRenderer::new);
+		event.registerBlockEntityRenderer(JcsDungeonsModBlockEntities.ACTIVE_ABYSSAL_GUIDE_BEACON.get(), ActiveAbyssalGuideBeaconRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends ModelActive_Guide_Beacon {

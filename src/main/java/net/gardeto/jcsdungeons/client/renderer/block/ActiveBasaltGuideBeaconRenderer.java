@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -60,7 +59,7 @@ public class ActiveBasaltGuideBeaconRenderer implements BlockEntityRenderer<Acti
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The cast assumes the registered type holds this block entity class; a mismatch fails
 		// only at render time.
-		event.registerBlockEntityRenderer((BlockEntityType<ActiveBasaltGuideBeaconBlockEntity>) JcsDungeonsModBlockEntities.ACTIVE_BASALT_GUIDE_BEACON.get(),
+		event.registerBlockEntityRenderer(JcsDungeonsModBlockEntities.ACTIVE_BASALT_GUIDE_BEACON.get(),
 				ActiveBasaltGuideBeaconRenderer::new);
 	}
 

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -60,7 +59,7 @@ public class ActiveGuideBeaconRenderer implements BlockEntityRenderer<ActiveGuid
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The unchecked cast relies on ACTIVE_GUIDE_BEACON being registered for
 		// ActiveGuideBeaconBlockEntity.
-		event.registerBlockEntityRenderer((BlockEntityType<ActiveGuideBeaconBlockEntity>) JcsDungeonsModBlockEntities.ACTIVE_GUIDE_BEACON.get(),
+		event.registerBlockEntityRenderer(JcsDungeonsModBlockEntities.ACTIVE_GUIDE_BEACON.get(),
 				ActiveGuideBeaconRenderer::new);
 	}
 

@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -59,7 +58,7 @@ public class ActiveNetherGuideBeaconRenderer implements BlockEntityRenderer<Acti
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The cast assumes ACTIVE_NETHER_GUIDE_BEACON produces ActiveNetherGuideBeaconBlockEntity.
-		event.registerBlockEntityRenderer((BlockEntityType<ActiveNetherGuideBeaconBlockEntity>) JcsDungeonsModBlockEntities.ACTIVE_NETHER_GUIDE_BEACON.get(),
+		event.registerBlockEntityRenderer(JcsDungeonsModBlockEntities.ACTIVE_NETHER_GUIDE_BEACON.get(),
 				ActiveNetherGuideBeaconRenderer::new);
 	}
 

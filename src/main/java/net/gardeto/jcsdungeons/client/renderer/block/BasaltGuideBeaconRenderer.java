@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -78,7 +77,7 @@ public class BasaltGuideBeaconRenderer implements BlockEntityRenderer<BasaltGuid
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The cast assumes BASALT_GUIDE_BEACON is registered for BasaltGuideBeaconBlockEntity.
-		event.registerBlockEntityRenderer((BlockEntityType<BasaltGuideBeaconBlockEntity>) JcsDungeonsModBlockEntities.BASALT_GUIDE_BEACON.get(),
+		event.registerBlockEntityRenderer(JcsDungeonsModBlockEntities.BASALT_GUIDE_BEACON.get(),
 				BasaltGuideBeaconRenderer::new);
 	}
 

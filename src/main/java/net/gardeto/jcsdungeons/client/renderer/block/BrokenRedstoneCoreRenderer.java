@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -59,7 +58,7 @@ public class BrokenRedstoneCoreRenderer implements BlockEntityRenderer<BrokenRed
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The unchecked cast depends on BROKEN_REDSTONE_CORE being registered for
 		// BrokenRedstoneCoreBlockEntity.
-		event.registerBlockEntityRenderer((BlockEntityType<BrokenRedstoneCoreBlockEntity>) JcsDungeonsModBlockEntities.BROKEN_REDSTONE_CORE.get(),
+		event.registerBlockEntityRenderer(JcsDungeonsModBlockEntities.BROKEN_REDSTONE_CORE.get(),
 				BrokenRedstoneCoreRenderer::new);
 	}
 

@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -69,7 +68,7 @@ public class DiamondFancyChestRenderer implements BlockEntityRenderer<DiamondFan
 		poseStack.m_85837_(-0.5, -0.5, 0.5);
 
 		BlockState blockState = blockEntity.m_58900_();
-		Direction direction = (Direction) blockState.m_61143_(DiamondFancyChestBlock.FACING);
+		Direction direction = blockState.m_61143_(DiamondFancyChestBlock.FACING);
 		// NORTH and any other facing keep the unrotated pose, so the model's authored front points
 		// north.
 		switch (direction) {
@@ -98,7 +97,7 @@ public class DiamondFancyChestRenderer implements BlockEntityRenderer<DiamondFan
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<DiamondFancyChestBlockEntity>) JcsDungeonsModBlockEntities.DIAMOND_FANCY_CHEST.get(),
+		event.registerBlockEntityRenderer(JcsDungeonsModBlockEntities.DIAMOND_FANCY_CHEST.get(),
 				DiamondFancyChestRenderer::new);
 	}
 

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -49,7 +48,7 @@ public class EnchanterStatueRenderer implements BlockEntityRenderer<EnchanterSta
 		poseStack.m_85837_(-0.5, -0.5, 0.5);
 
 		BlockState blockState = blockEntity.m_58900_();
-		Direction direction = (Direction) blockState.m_61143_(EnchanterStatueBlock.FACING);
+		Direction direction = blockState.m_61143_(EnchanterStatueBlock.FACING);
 		// NORTH and any other facing keep the unrotated pose.
 		switch (direction) {
 		case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90));
@@ -76,7 +75,7 @@ public class EnchanterStatueRenderer implements BlockEntityRenderer<EnchanterSta
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<EnchanterStatueBlockEntity>) JcsDungeonsModBlockEntities.ENCHANTER_STATUE.get(),
+		event.registerBlockEntityRenderer(JcsDungeonsModBlockEntities.ENCHANTER_STATUE.get(),
 				EnchanterStatueRenderer::new);
 	}
 

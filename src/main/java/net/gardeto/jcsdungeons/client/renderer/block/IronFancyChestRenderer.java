@@ -63,7 +63,7 @@ public class IronFancyChestRenderer implements BlockEntityRenderer<IronFancyChes
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState iblockstate = blockEntity.m_58900_();
-		Direction dir = (Direction) iblockstate.m_61143_(IronFancyChestBlock.FACING);
+		Direction dir = iblockstate.m_61143_(IronFancyChestBlock.FACING);
 		// NORTH falls to default with no rotation, so the model's own front is taken to face
 		// north; any facing outside the four cases is also left unrotated.
 		switch (dir) {
@@ -85,7 +85,7 @@ public class IronFancyChestRenderer implements BlockEntityRenderer<IronFancyChes
 		VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110452_(this.texture));
 		// The animation time is world time plus the partial tick, giving smooth motion between
 		// ticks.
-		this.model.setupBlockEntityAnim((IronFancyChestBlockEntity) blockEntity, (float) blockEntity.m_58904_().m_46467_() + partialTick);
+		this.model.setupBlockEntityAnim(blockEntity, (float) blockEntity.m_58904_().m_46467_() + partialTick);
 		this.model.m_7695_(poseStack, vertexconsumer, packedLight, packedOverlay, 1f, 1f, 1f, 1f);
 		poseStack.m_85849_();
 	}
@@ -134,9 +134,9 @@ public class IronFancyChestRenderer implements BlockEntityRenderer<IronFancyChes
 				animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Both animations run at 1.3 times speed; when both states are active, close is
 				// applied after open.
-				animator.m_233385_(((IronFancyChestBlockEntity) blockEntity).animationState0, fancy_chest_animsAnimation.open,
+				animator.m_233385_(blockEntity.animationState0, fancy_chest_animsAnimation.open,
 						ageInTicks, 1.3f);
-				animator.m_233385_(((IronFancyChestBlockEntity) blockEntity).animationState1, fancy_chest_animsAnimation.close,
+				animator.m_233385_(blockEntity.animationState1, fancy_chest_animsAnimation.close,
 						ageInTicks, 1.3f);
 			}
 		}

@@ -47,7 +47,7 @@ public class MossyVillagerStatueRenderer implements BlockEntityRenderer<MossyVil
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(-0.5, -0.5, 0.5);
 		BlockState iblockstate = blockEntity.m_58900_();
-		Direction dir = (Direction) iblockstate.m_61143_(MossyVillagerStatueBlock.FACING);
+		Direction dir = iblockstate.m_61143_(MossyVillagerStatueBlock.FACING);
 		// NORTH falls to default with no rotation, so the model's front is taken to face north.
 		switch (dir) {
 			case EAST:

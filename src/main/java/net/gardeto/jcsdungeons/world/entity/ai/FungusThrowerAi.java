@@ -12,7 +12,6 @@ import net.gardeto.jcsdungeons.item.VolatileNethershroomItem;
 import net.gardeto.jcsdungeons.mixins.BrainAccessorMixin;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.Brain;
 import net.minecraft.world.entity.ai.behavior.Behavior;
@@ -63,7 +62,7 @@ public class FungusThrowerAi {
 		// Aimed a little above the target so the arc of the fall carries it there.
 		double horizontal = Math.sqrt(dx * dx + dz * dz);
 		blueNethershroom.m_6686_(dx, dy + horizontal * 0.2, dz, 0.8F, 1.0F);
-		level.m_6263_(null, thrower.m_20185_(), thrower.m_20186_(), thrower.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.nethershroom.throw")), thrower.m_5720_(), 1.0F, 1.0F);
+		level.m_6263_(null, thrower.m_20185_(), thrower.m_20186_(), thrower.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.nethershroom.throw")), thrower.m_5720_(), 1.0F, 1.0F);
 		level.m_7967_(blueNethershroom);
 	}
 
