@@ -32,7 +32,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J1: the loader boots JcsDungeonsMod and its registers fill the registries under jcs_dungeons ids. */
+/** The loader boots JcsDungeonsMod and its registers fill the registries under jcs_dungeons ids. */
 class BootTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

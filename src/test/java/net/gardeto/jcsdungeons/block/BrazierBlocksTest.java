@@ -13,7 +13,7 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J6: braziers set the entities in them on fire (the magma brazier those walking on it); the sea brazier gives water breathing in water. */
+/** Braziers set the entities in them on fire (the magma brazier those walking on it); the sea brazier gives water breathing in water. */
 class BrazierBlocksTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * J14: each use of a puzzle block on the server turns it a quarter; the client's renderer then plays the rotate clip of that
+ * Each use of a puzzle block on the server turns it a quarter; the client's renderer then plays the rotate clip of that
  * turn (90, 180, 270, 360 degrees, then 90 again); an unturned block plays none.
  */
 class ChertPuzzleTest {

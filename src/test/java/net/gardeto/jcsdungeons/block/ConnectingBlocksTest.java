@@ -17,7 +17,7 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J19: the silt highrock podium links to podiums above and below; chains lie along the clicked face's axis; dust and cobweb overlays gather faces; decorations also hang from ceilings. */
+/** The silt highrock podium links to podiums above and below; chains lie along the clicked face's axis; dust and cobweb overlays gather faces; decorations also hang from ceilings. */
 class ConnectingBlocksTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J13: containers open their menus on use and keep what is put in across save and load; the chests' lids on the client follow opening and closing on the server. */
+/** Containers open their menus on use and keep what is put in across save and load; the chests' lids on the client follow opening and closing on the server. */
 class ContainerBlocksTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J18: the mod's bookshelves, grimstone rune and void wart lend an enchanting table power; the masonry glass pane tints a beacon's beam red. */
+/** The mod's bookshelves, grimstone rune and void wart lend an enchanting table power; the masonry glass pane tints a beacon's beam red. */
 class EnchantingPowerAndTintTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J15: bone meal, random ticks and the saplings' tree growers grow the mod's plants; the flower pot takes its 16 plants. */
+/** Bone meal, random ticks and the saplings' tree growers grow the mod's plants; the flower pot takes its 16 plants. */
 class GrowthTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J12: an inactive guide beacon's renderer plays its activation while redstone power reaches it; active beacons send up beam particles. */
+/** An inactive guide beacon's renderer plays its activation while redstone power reaches it; active beacons send up beam particles. */
 class GuideBeaconTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ClientLevel level = new ClientLevel();

@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J7: molten gold burns walkers without Frost Walker, a lit fire pit burns, a floor spike makes a 4-block fall hurt more, striders break the infernal lily. */
+/** Molten gold burns walkers without Frost Walker, a lit fire pit burns, a floor spike makes a 4-block fall hurt more, striders break the infernal lily. */
 class HotAndSharpBlocksTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);

@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J8: using the chert sconce or the siltstone fire pit puts it out when lit and lights it when out, with the matching sound. */
+/** Using the chert sconce or the siltstone fire pit puts it out when lit and lights it when out, with the matching sound. */
 class LightToggleTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

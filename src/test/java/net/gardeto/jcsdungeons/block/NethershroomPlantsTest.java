@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J17: the glowshroom and jungleshroom give their effects to those in them (as the game adds effects); the blue nethershroom bursts into spores under a player or a projectile. */
+/** The glowshroom and jungleshroom give their effects to those in them (as the game adds effects); the blue nethershroom bursts into spores under a player or a projectile. */
 class NethershroomPlantsTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);

@@ -20,7 +20,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J16: a player placing a plant or vase gets it only where its survival rule accepts the ground. */
+/** A player placing a plant or vase gets it only where its survival rule accepts the ground. */
 class PlacementRulesTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);
@@ -74,7 +74,7 @@ class PlacementRulesTest {
 		assertFalse(place(INFERNAL_LILY.get(), CHERT.get(), Direction.UP));
 	}
 
-	/** J15/J16: a two-block plant placed from its item gets its upper half too. */
+	/** A two-block plant placed from its item gets its upper half too. */
 	@Test
 	void aDoublePlantPlacedFromItsItemStandsWhole() {
 		assertTrue(place(FLAREFLOWER.get(), Blocks.f_50135_, Direction.UP));

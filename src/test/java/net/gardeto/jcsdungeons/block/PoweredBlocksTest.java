@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J11: levitator, levitation elevator and flame burners keep "is_powered" in step with redstone power and show particles or flames while powered. */
+/** Levitator, levitation elevator and flame burners keep "is_powered" in step with redstone power and show particles or flames while powered. */
 class PoweredBlocksTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J9: the shulker lantern lights from power, the relay carries it, the redstone crystal and rune give signal 8. */
+/** The shulker lantern lights from power, the relay carries it, the redstone crystal and rune give signal 8. */
 class RedstoneBlocksTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);

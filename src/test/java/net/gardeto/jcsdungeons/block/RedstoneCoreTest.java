@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J10: using the redstone core overloads it, which the client's renderer plays; 55 server ticks later it is the broken core, on the client too, with four explosions around it. */
+/** Using the redstone core overloads it, which the client's renderer plays; 55 server ticks later it is the broken core, on the client too, with four explosions around it. */
 class RedstoneCoreTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	final ServerLevel level = new ServerLevel(LOADER.server);

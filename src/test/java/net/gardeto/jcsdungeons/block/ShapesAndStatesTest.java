@@ -24,7 +24,7 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J19: lanterns hang or stand and drop unsupported; decorations take the clicked face and waterlog. */
+/** Lanterns hang or stand and drop unsupported; decorations take the clicked face and waterlog. */
 class ShapesAndStatesTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	static final List<RegistryObject<Block>> LANTERNS = List.of(JcsDungeonsModBlocks.STEEL_LANTERN, JcsDungeonsModBlocks.STEEL_SOUL_LANTERN,

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J33: menu screens, particle providers and tints the client side registers. */
+/** Menu screens, particle providers and tints the client side registers. */
 class ClientRegistrationsTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	static final Minecraft MC = Minecraft.m_91087_();

@@ -22,7 +22,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J22/J28 on the client: LoopSoundHandler starts the cage loop and the tome's charge sound. */
+/** On the client, LoopSoundHandler starts the cage loop and the tome's charge sound. */
 class LoopSoundsTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	static final SoundManager SOUNDS = Minecraft.m_91087_().m_91106_();

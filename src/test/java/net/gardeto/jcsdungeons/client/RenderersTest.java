@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
-/** J33: the renderers the client registers are built from their baked layers and draw their models. */
+/** The renderers the client registers are built from their baked layers and draw their models. */
 class RenderersTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	static final Minecraft MC = Minecraft.m_91087_();

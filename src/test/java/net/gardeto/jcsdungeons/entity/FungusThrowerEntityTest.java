@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J23: the fungus thrower spawns with its gear, spores what it hits, throws through its brain and zombifies into its own zombified type. */
+/** The fungus thrower spawns with its gear, spores what it hits, throws through its brain and zombifies into its own zombified type. */
 class FungusThrowerEntityTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

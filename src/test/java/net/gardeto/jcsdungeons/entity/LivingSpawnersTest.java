@@ -20,7 +20,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J22: living spawners summon zombies or blazes, with server work, while they have a target; none without one. */
+/** Living spawners summon zombies or blazes, with server work, while they have a target; none without one. */
 class LivingSpawnersTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	static final ServerLevel LEVEL = LOADER.server.m_129783_();

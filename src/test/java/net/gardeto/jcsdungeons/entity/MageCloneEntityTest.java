@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J21: the Mage clone copies its owner's target; on death it hands its attackers to the owner and vanishes. */
+/** The Mage clone copies its owner's target; on death it hands its attackers to the owner and vanishes. */
 class MageCloneEntityTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J20: the Mage casts its clone, lift and enchant spells; joins raids and gets a raid weapon. */
+/** The Mage casts its clone, lift and enchant spells; joins raids and gets a raid weapon. */
 class MageEntityTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	static final Set<MobEffect> BUFFS = Set.of(MobEffects.f_19606_, MobEffects.f_19596_, MobEffects.f_19600_);

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J26: the wooly cow and loot pig sound their own hurt and death; the shadow ocelot hides and speeds up while hunting chickens, is tamed with fish, and picks whom it may attack. */
+/** The wooly cow and loot pig sound their own hurt and death; the shadow ocelot hides and speeds up while hunting chickens, is tamed with fish, and picks whom it may attack. */
 class PassiveMobsTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

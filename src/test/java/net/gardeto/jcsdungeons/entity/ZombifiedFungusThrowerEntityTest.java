@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J24: the zombified fungus thrower throws nethershrooms at targets in range, every 60 ticks, and spores what it hits. */
+/** The zombified fungus thrower throws nethershrooms at targets in range, every 60 ticks, and spores what it hits. */
 class ZombifiedFungusThrowerEntityTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J2-J5: creative tab contents, compostables, wandering trader offers and entity setup after the loader's events. */
+/** Creative tab contents, compostables, wandering trader offers and entity setup after the loader's events. */
 class ContentSetupTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

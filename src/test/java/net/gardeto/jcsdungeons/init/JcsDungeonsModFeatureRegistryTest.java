@@ -8,7 +8,7 @@ import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J1: the features register attached by the mod puts its four features under their jcs_dungeons ids (dingy vegetation under its id, not its field name). */
+/** The features register attached by the mod puts its four features under their jcs_dungeons ids (dingy vegetation under its id, not its field name). */
 class JcsDungeonsModFeatureRegistryTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

@@ -11,7 +11,7 @@ import net.minecraft.world.item.BannerPatternItem;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J31: throwers spawn wearing their fungus chestplates; each banner pattern item's tag holds its pattern. */
+/** Throwers spawn wearing their fungus chestplates; each banner pattern item's tag holds its pattern. */
 class OtherContentTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

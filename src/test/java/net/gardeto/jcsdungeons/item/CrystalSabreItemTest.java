@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J29: the crystal sabre gives Resistance while it is a player's selected item; it lapses once put away, and a mob holding it gets none. */
+/** The crystal sabre gives Resistance while it is a player's selected item; it lapses once put away, and a mob holding it gets none. */
 class CrystalSabreItemTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

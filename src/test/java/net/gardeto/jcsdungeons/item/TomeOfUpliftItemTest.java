@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J28: a finished 30-tick use of the Tome of Uplift levitates creatures beside the user, costs a point of durability and cools down for 100 ticks. */
+/** A finished 30-tick use of the Tome of Uplift levitates creatures beside the user, costs a point of durability and cools down for 100 ticks. */
 class TomeOfUpliftItemTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

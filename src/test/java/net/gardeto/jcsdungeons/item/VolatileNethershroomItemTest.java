@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J27: a thrown volatile nethershroom hits for 3 and leaves a spore cloud that spares the thrower. */
+/** A thrown volatile nethershroom hits for 3 and leaves a spore cloud that spares the thrower. */
 class VolatileNethershroomItemTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J32: the woven sound mixins swap the idle, hurt and death sounds the host plays for the mobs they pick. */
+/** The woven sound mixins swap the idle, hurt and death sounds the host plays for the mobs they pick. */
 class MobSoundMixinsTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

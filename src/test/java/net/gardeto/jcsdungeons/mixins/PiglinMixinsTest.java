@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J24/J25: the woven PiglinAi mixin (zombified check, bartering) and the accessors the fungus thrower reaches piglin internals by. */
+/** The woven PiglinAi mixin (zombified check, bartering) and the accessors the fungus thrower reaches piglin internals by. */
 class PiglinMixinsTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	static final Set<String> TABLE = Set.of("volatile_nethershroom", "blue_nethershroom", "glowshroom", "stoutshrooms", "umbrella_fungus", "crimson_petals", "blackened_nether_brick", "red_nether_brick", "fungus_chestplate");

@@ -14,7 +14,7 @@ import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J30: Nether Spores hurts on the ticks its rate selects, and lowers attack speed and step height while active only. */
+/** Nether Spores hurts on the ticks its rate selects, and lowers attack speed and step height while active only. */
 class NetherSporesMobEffectTest {
 	static final ModLoader LOADER = ModLoader.boot();
 

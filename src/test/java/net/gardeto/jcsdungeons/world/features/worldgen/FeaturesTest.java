@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraftforge.fml.loading.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** J34: each registered feature, run at a position of a level, places its blocks there; on the wrong ground it places nothing. */
+/** Each registered feature, run at a position of a level, places its blocks there; on the wrong ground it places nothing. */
 class FeaturesTest {
 	static final ModLoader LOADER = ModLoader.boot();
 	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
