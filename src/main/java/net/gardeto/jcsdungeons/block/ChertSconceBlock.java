@@ -63,10 +63,10 @@ public class ChertSconceBlock extends Block {
             // The pitch is the difference of two floats in [0,1), times 0.2, plus 1, which falls
             // between 0.8 and 1.2. For example, 0.9 - 0.4 gives 0.5, times 0.2 gives 0.1, so the
             // pitch is 1.1.
-            pLevel.m_5594_((Player)null, pPos, SoundEvents.f_11874_, SoundSource.BLOCKS, 1.0F, (randomsource.m_188501_() - randomsource.m_188501_()) * 0.2F + 1.0F);
+            pLevel.m_5594_(null, pPos, SoundEvents.f_11874_, SoundSource.BLOCKS, 1.0F, (randomsource.m_188501_() - randomsource.m_188501_()) * 0.2F + 1.0F);
             pLevel.m_46597_(pPos, pState.m_61124_(BlockStateProperties.f_61443_, true));
         } else {
-            pLevel.m_5594_((Player)null, pPos, SoundEvents.f_11937_, SoundSource.BLOCKS, 1.0F, 1.0F);
+            pLevel.m_5594_(null, pPos, SoundEvents.f_11937_, SoundSource.BLOCKS, 1.0F, 1.0F);
             pLevel.m_46597_(pPos, pState.m_61124_(BlockStateProperties.f_61443_, false));
         }
 

@@ -50,10 +50,10 @@ public class ChertTorchPedestalBlock extends Block {
 	public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
 		RandomSource randomsource = pLevel.m_213780_();
 		if (canLight(pState)) {
-			pLevel.m_5594_((Player) null, pPos, SoundEvents.f_11874_, SoundSource.BLOCKS, 1.0F, (randomsource.m_188501_() - randomsource.m_188501_()) * 0.2F + 1.0F);
+			pLevel.m_5594_(null, pPos, SoundEvents.f_11874_, SoundSource.BLOCKS, 1.0F, (randomsource.m_188501_() - randomsource.m_188501_()) * 0.2F + 1.0F);
 			pLevel.m_46597_(pPos, pState.m_61124_(BlockStateProperties.f_61443_, true));
 		} else {
-			pLevel.m_5594_((Player) null, pPos, SoundEvents.f_11937_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			pLevel.m_5594_(null, pPos, SoundEvents.f_11937_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			pLevel.m_46597_(pPos, pState.m_61124_(BlockStateProperties.f_61443_, false));
 		}
 		return InteractionResult.SUCCESS;

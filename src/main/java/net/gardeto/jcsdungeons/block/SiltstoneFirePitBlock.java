@@ -131,10 +131,10 @@ public class SiltstoneFirePitBlock extends Block implements SimpleWaterloggedBlo
 		if (canLight(pState)) {
 			// Two uniform floats in [0,1) differ by (-1,1); scaled by 0.2 and shifted by 1 the
 			// pitch lands in (0.8,1.2).
-			pLevel.m_5594_((Player) null, pPos, SoundEvents.f_11874_, SoundSource.BLOCKS, 1.0F, (randomsource.m_188501_() - randomsource.m_188501_()) * 0.2F + 1.0F);
+			pLevel.m_5594_(null, pPos, SoundEvents.f_11874_, SoundSource.BLOCKS, 1.0F, (randomsource.m_188501_() - randomsource.m_188501_()) * 0.2F + 1.0F);
 			pLevel.m_46597_(pPos, pState.m_61124_(BlockStateProperties.f_61443_, true));
 		} else {
-			pLevel.m_5594_((Player) null, pPos, SoundEvents.f_11937_, SoundSource.BLOCKS, 1.0F, 1.0F);
+			pLevel.m_5594_(null, pPos, SoundEvents.f_11937_, SoundSource.BLOCKS, 1.0F, 1.0F);
 			pLevel.m_46597_(pPos, pState.m_61124_(BlockStateProperties.f_61443_, false));
 		}
 		return InteractionResult.SUCCESS;

@@ -290,37 +290,37 @@ public class MageEntity extends SpellcasterIllager {
 				// Each offset is -2 to +2 on both horizontal axes, giving a 5 by 5 square around
 				// the mage at its own height; clones can land inside blocks.
 				BlockPos blockpos = MageEntity.this.m_20183_().m_7918_(-2 + MageEntity.this.random.m_188503_(5), 0, -2 + MageEntity.this.random.m_188503_(5));
-				MageCloneEntity vex = JcsDungeonsModEntities.MAGE_CLONE.get().m_20615_(MageEntity.this.m_9236_());
-				if (vex != null) {
-					vex.m_20035_(blockpos, 0.0F, 0.0F);
-					vex.m_6518_(serverlevel, MageEntity.this.m_9236_().m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, (SpawnGroupData)null, (CompoundTag)null);
+				MageCloneEntity clone = JcsDungeonsModEntities.MAGE_CLONE.get().m_20615_(MageEntity.this.m_9236_());
+				if (clone != null) {
+					clone.m_20035_(blockpos, 0.0F, 0.0F);
+					clone.m_6518_(serverlevel, MageEntity.this.m_9236_().m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, null, null);
 					// The owner is set after finalizing spawn, so spawn setup cannot overwrite it.
-					vex.setOwner(MageEntity.this);
-					vex.m_216990_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.mage_clone.poof")));
-					vex.makePoofParticles(vex, vex.m_9236_());
+					clone.setOwner(MageEntity.this);
+					clone.m_216990_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.mage_clone.poof")));
+					clone.makePoofParticles(clone, clone.m_9236_());
 					// The clone gets copies of the stacks, and only weapons and
 					// armor are carried over.
 					if (MageEntity.this.m_21205_().m_41720_() instanceof TieredItem) {
-						vex.m_8061_(EquipmentSlot.MAINHAND, MageEntity.this.m_21205_().m_41777_());
+						clone.m_8061_(EquipmentSlot.MAINHAND, MageEntity.this.m_21205_().m_41777_());
 					}
 					if (MageEntity.this.m_21206_().m_41720_() instanceof TieredItem) {
-						vex.m_8061_(EquipmentSlot.OFFHAND, MageEntity.this.m_21206_().m_41777_());
+						clone.m_8061_(EquipmentSlot.OFFHAND, MageEntity.this.m_21206_().m_41777_());
 					}
 					if (MageEntity.this.m_6844_(EquipmentSlot.HEAD).m_41720_() instanceof ArmorItem) {
-						vex.m_8061_(EquipmentSlot.HEAD, MageEntity.this.m_6844_(EquipmentSlot.HEAD).m_41777_());
+						clone.m_8061_(EquipmentSlot.HEAD, MageEntity.this.m_6844_(EquipmentSlot.HEAD).m_41777_());
 					}
 					if (MageEntity.this.m_6844_(EquipmentSlot.CHEST).m_41720_() instanceof ArmorItem) {
-						vex.m_8061_(EquipmentSlot.CHEST, MageEntity.this.m_6844_(EquipmentSlot.CHEST).m_41777_());
+						clone.m_8061_(EquipmentSlot.CHEST, MageEntity.this.m_6844_(EquipmentSlot.CHEST).m_41777_());
 					}
 					if (MageEntity.this.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof ArmorItem) {
-						vex.m_8061_(EquipmentSlot.LEGS, MageEntity.this.m_6844_(EquipmentSlot.LEGS).m_41777_());
+						clone.m_8061_(EquipmentSlot.LEGS, MageEntity.this.m_6844_(EquipmentSlot.LEGS).m_41777_());
 					}
 					if (MageEntity.this.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof ArmorItem) {
-						vex.m_8061_(EquipmentSlot.FEET, MageEntity.this.m_6844_(EquipmentSlot.FEET).m_41777_());
+						clone.m_8061_(EquipmentSlot.FEET, MageEntity.this.m_6844_(EquipmentSlot.FEET).m_41777_());
 					}
 					// The clone joins the world only after all setup, so it never appears
 					// unequipped or without an owner.
-					serverlevel.m_47205_(vex);
+					serverlevel.m_47205_(clone);
 				}
 			}
 		}

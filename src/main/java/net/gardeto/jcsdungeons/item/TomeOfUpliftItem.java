@@ -49,7 +49,7 @@ public class TomeOfUpliftItem extends Item {
         // The server plays the sound for nearby players while the client plays it locally, so each
         // side hears it once.
         if (!world.m_5776_()) {
-            world.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.mage.cast_spell")),
+            world.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.mage.cast_spell")),
                     entityLiving.m_5720_(), 1.0F, 1.0F);
         } else {
             world.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.mage.cast_spell")),

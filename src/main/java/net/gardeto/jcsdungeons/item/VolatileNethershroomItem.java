@@ -41,7 +41,7 @@ public class VolatileNethershroomItem extends ProjectileWeaponItem {
             NethershroomProjectileEntity blueNethershroom = createBlueNethershroom(world, player, itemStack.m_41777_());
             // Launched with a -20 degree pitch offset, speed 0.5 and inaccuracy 1.
             blueNethershroom.m_37251_(player, player.m_146909_(), player.m_146908_(), -20.0F, 0.5F, 1.0F);
-            player.m_9236_().m_6263_((Player) null, player.m_20185_(), player.m_20186_(), player.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.nethershroom.throw")), player.m_5720_(), 1.0F, 1.0F);
+            player.m_9236_().m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.nethershroom.throw")), player.m_5720_(), 1.0F, 1.0F);
             world.m_7967_(blueNethershroom);
         }
 

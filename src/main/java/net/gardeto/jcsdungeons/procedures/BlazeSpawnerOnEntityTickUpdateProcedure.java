@@ -85,7 +85,7 @@ public class BlazeSpawnerOnEntityTickUpdateProcedure {
 										Blaze entityToSpawn = EntityType.f_20551_.m_20615_(entity.m_9236_());
 										if (entityToSpawn != null) {
 											entityToSpawn.m_20035_(blockpos, 0.0F, 0.0F);
-											entityToSpawn.m_6518_(_level, entity.m_9236_().m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+											entityToSpawn.m_6518_(_level, entity.m_9236_().m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, null, null);
 											entityToSpawn.m_216990_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_mob")));
 											entityToSpawn.m_21530_();
 											if (entity instanceof BlazeSpawnerEntity) {
@@ -123,7 +123,7 @@ public class BlazeSpawnerOnEntityTickUpdateProcedure {
 										Blaze entityToSpawn = EntityType.f_20551_.m_20615_(entity.m_9236_());
 										if (entityToSpawn != null) {
 											entityToSpawn.m_20035_(blockpos, 0.0F, 0.0F);
-											entityToSpawn.m_6518_(_level, entity.m_9236_().m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, (SpawnGroupData) null, (CompoundTag) null);
+											entityToSpawn.m_6518_(_level, entity.m_9236_().m_6436_(blockpos), MobSpawnType.MOB_SUMMONED, null, null);
 											entityToSpawn.m_216990_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_mob")));
 											entityToSpawn.m_21530_();
 											if (entity instanceof BlazeSpawnerEntity) {

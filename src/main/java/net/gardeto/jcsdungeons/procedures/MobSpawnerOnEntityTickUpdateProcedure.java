@@ -35,8 +35,7 @@ public class MobSpawnerOnEntityTickUpdateProcedure {
 			return;
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Mob mobEnt) {
+			if (entity instanceof Mob mobEnt) {
 				// Zombies already near the spawner limit how many more get summoned
 				TargetingConditions targetPredicate = TargetingConditions.m_148353_().m_26883_(16).m_148355_().m_26893_();
 				// Counts zombies within 16 blocks that the spawner can target; four or more means
@@ -47,17 +46,15 @@ public class MobSpawnerOnEntityTickUpdateProcedure {
 					// the next tick with a target summons straight away.
 					if (entity instanceof Mob _mobEnt1 && _mobEnt1.m_5912_()) {
 						{
-							Entity _ent1 = entity;
 							// The counter rises by one each tick until it equals
 							// DATA_maxWaitTicks; DATA_isCurrentlySpawningMob also sends the flow
 							// to the summon branch.
-							if ((_ent1 instanceof MobSpawnerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MobSpawnerEntity.DATA_ticksUntilSummon) : 0)
+							if ((entity instanceof MobSpawnerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MobSpawnerEntity.DATA_ticksUntilSummon) : 0)
 									!= (entity instanceof MobSpawnerEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(MobSpawnerEntity.DATA_maxWaitTicks) : 0)
 									&& !(entity instanceof MobSpawnerEntity _datEntBool1
 											&& _datEntBool1.m_20088_().m_135370_(MobSpawnerEntity.DATA_isCurrentlySpawningMob))) {
 								{
-									Entity _ent3 = entity;
-									if (_ent3 instanceof MobSpawnerEntity entity1)
+									if (entity instanceof MobSpawnerEntity entity1)
 										entity1.m_20088_().m_135381_(MobSpawnerEntity.DATA_ticksUntilSummon,
 												(entity instanceof MobSpawnerEntity _datEntI2 ? _datEntI2.m_20088_().m_135370_(MobSpawnerEntity.DATA_ticksUntilSummon) : 0) + 1);
 								}
@@ -67,13 +64,11 @@ public class MobSpawnerOnEntityTickUpdateProcedure {
 								if (!(entity instanceof MobSpawnerEntity _datEntBool2
 										&& _datEntBool2.m_20088_().m_135370_(MobSpawnerEntity.DATA_isSummoning))) {
 									{
-										Entity _ent5 = entity;
-										if (_ent5 instanceof MobSpawnerEntity entity1)
+										if (entity instanceof MobSpawnerEntity entity1)
 											entity1.m_20088_().m_135381_(MobSpawnerEntity.DATA_isCurrentlySpawningMob, true);
 									}
 									{
-										Entity _ent6 = entity;
-										if (_ent6 instanceof MobSpawnerEntity entity1)
+										if (entity instanceof MobSpawnerEntity entity1)
 											entity1.m_20088_().m_135381_(MobSpawnerEntity.DATA_isSummoning, true);
 									}
 									if (world instanceof Level _level) {
@@ -98,32 +93,31 @@ public class MobSpawnerOnEntityTickUpdateProcedure {
 													// between 3 blocks behind and 1 block ahead on x and
 													// z, at the spawner's height.
 													BlockPos spawnPos = entity.m_20183_().m_7918_(-3 + randomPos.m_188503_(5), 0, -3 + randomPos.m_188503_(5));
-													Zombie vexEntity = EntityType.f_20501_.m_20615_(entity.m_9236_());
-													if (vexEntity != null) {
-														vexEntity.m_20035_(spawnPos, 0, 0);
-														vexEntity.m_6518_(_level, entity.m_9236_().m_6436_(spawnPos), MobSpawnType.MOB_SUMMONED, null, null);
-														vexEntity.m_216990_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_mob")));
+													Zombie zombie = EntityType.f_20501_.m_20615_(entity.m_9236_());
+													if (zombie != null) {
+														zombie.m_20035_(spawnPos, 0, 0);
+														zombie.m_6518_(_level, entity.m_9236_().m_6436_(spawnPos), MobSpawnType.MOB_SUMMONED, null, null);
+														zombie.m_216990_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_mob")));
 														// Persistence keeps summoned zombies from
 														// despawning.
-														vexEntity.m_21530_();
+														zombie.m_21530_();
 														if (entity instanceof MobSpawnerEntity _mobSpawnerEntity) {
-															vexEntity.m_6710_(_mobSpawnerEntity.m_5448_());
+															zombie.m_6710_(_mobSpawnerEntity.m_5448_());
 														}
-														_level.m_47205_(vexEntity);
+														_level.m_47205_(zombie);
 													}
 													// The level event and game event run even if
-													// creation failed, and vexEntity may then be null.
+													// creation failed, and zombie may then be null.
 													_level.m_46796_(2004, spawnPos, 0);
-													_level.m_142346_(vexEntity, GameEvent.f_157810_, spawnPos);
-													if ((Entity) vexEntity instanceof Mob _entity)
+													_level.m_142346_(zombie, GameEvent.f_157810_, spawnPos);
+													if ((Entity) zombie instanceof Mob _entity)
 														_entity.m_21373_();
 												}
-												int _timedLoopFinalTick = duration;
-												JcsDungeonsMod.queueServerWork(_timedLoopFinalTick, () -> {
+												JcsDungeonsMod.queueServerWork(duration, () -> {
 													// Schedules the next run for index0+1 after each
 													// one, so timedLoop(0, 2, 2) runs twice.
 													if (index1 > index0 + 1)
-														timedLoop(index0 + 1, index1, _timedLoopFinalTick);
+														timedLoop(index0 + 1, index1, duration);
 												});
 											}
 										}.timedLoop(0, 2, 2);
@@ -133,26 +127,25 @@ public class MobSpawnerOnEntityTickUpdateProcedure {
 												if (world instanceof ServerLevel _level) {
 													RandomSource randomPos = _level.m_213780_();
 													BlockPos spawnPos = entity.m_20183_().m_7918_(-3 + randomPos.m_188503_(5), 0, -3 + randomPos.m_188503_(5));
-													Zombie vexEntity = EntityType.f_20501_.m_20615_(entity.m_9236_());
-													if (vexEntity != null) {
-														vexEntity.m_20035_(spawnPos, 0, 0);
-														vexEntity.m_6518_(_level, entity.m_9236_().m_6436_(spawnPos), MobSpawnType.MOB_SUMMONED, null, null);
-														vexEntity.m_216990_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_mob")));
-														vexEntity.m_21530_();
+													Zombie zombie = EntityType.f_20501_.m_20615_(entity.m_9236_());
+													if (zombie != null) {
+														zombie.m_20035_(spawnPos, 0, 0);
+														zombie.m_6518_(_level, entity.m_9236_().m_6436_(spawnPos), MobSpawnType.MOB_SUMMONED, null, null);
+														zombie.m_216990_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jcs_dungeons:entity.living_spawner.summon_mob")));
+														zombie.m_21530_();
 														if (entity instanceof MobSpawnerEntity _mobSpawnerEntity) {
-															vexEntity.m_6710_(_mobSpawnerEntity.m_5448_());
+															zombie.m_6710_(_mobSpawnerEntity.m_5448_());
 														}
-														_level.m_47205_(vexEntity);
+														_level.m_47205_(zombie);
 													}
 													_level.m_46796_(2004, spawnPos, 0);
-													_level.m_142346_(vexEntity, GameEvent.f_157810_, spawnPos);
-													if ((Entity) vexEntity instanceof Mob _entity)
+													_level.m_142346_(zombie, GameEvent.f_157810_, spawnPos);
+													if ((Entity) zombie instanceof Mob _entity)
 														_entity.m_21373_();
 												}
-												int _timedLoopFinalTick = duration1;
-												JcsDungeonsMod.queueServerWork(_timedLoopFinalTick, () -> {
+												JcsDungeonsMod.queueServerWork(duration1, () -> {
 													if (index3 > index2 + 1)
-														timedLoop(index2 + 1, index3, _timedLoopFinalTick);
+														timedLoop(index2 + 1, index3, duration1);
 												});
 											}
 										}.timedLoop(0, 1, 2);
@@ -161,18 +154,15 @@ public class MobSpawnerOnEntityTickUpdateProcedure {
 									// clear, which starts a new wait.
 									JcsDungeonsMod.queueServerWork(20, () -> {
 										{
-											Entity _ent7 = entity;
-											if (_ent7 instanceof MobSpawnerEntity entity1)
+											if (entity instanceof MobSpawnerEntity entity1)
 												entity1.m_20088_().m_135381_(MobSpawnerEntity.DATA_ticksUntilSummon, 0);
 										}
 										{
-											Entity _ent8 = entity;
-											if (_ent8 instanceof MobSpawnerEntity entity1)
+											if (entity instanceof MobSpawnerEntity entity1)
 												entity1.m_20088_().m_135381_(MobSpawnerEntity.DATA_isSummoning, false);
 										}
 										{
-											Entity _ent9 = entity;
-											if (_ent9 instanceof MobSpawnerEntity entity1)
+											if (entity instanceof MobSpawnerEntity entity1)
 												entity1.m_20088_().m_135381_(MobSpawnerEntity.DATA_isCurrentlySpawningMob, false);
 										}
 									});
@@ -181,14 +171,12 @@ public class MobSpawnerOnEntityTickUpdateProcedure {
 						}
 					} else {
 						{
-							Entity _ent10 = entity;
-							if (_ent10 instanceof MobSpawnerEntity entity1)
+							if (entity instanceof MobSpawnerEntity entity1)
 								entity1.m_20088_().m_135381_(MobSpawnerEntity.DATA_ticksUntilSummon,
 										entity instanceof MobSpawnerEntity _datEntI ? _datEntI.m_20088_().m_135370_(MobSpawnerEntity.DATA_maxWaitTicks) : 0);
 						}
 						{
-							Entity _ent11 = entity;
-							if (_ent11 instanceof MobSpawnerEntity entity1)
+							if (entity instanceof MobSpawnerEntity entity1)
 								entity1.m_20088_().m_135381_(MobSpawnerEntity.DATA_isCurrentlySpawningMob, false);
 						}
 					}

@@ -36,10 +36,9 @@ public class PolishedBlackstoneFlameBurnerOnTickUpdateProcedure {
 									false);
 						}
 					}
-					int _timedLoopFinalTick = duration;
-					JcsDungeonsMod.queueServerWork(_timedLoopFinalTick, () -> {
+					JcsDungeonsMod.queueServerWork(duration, () -> {
 						if (index1 > index0 + 1)
-							timedLoop(index0 + 1, index1, _timedLoopFinalTick);
+							timedLoop(index0 + 1, index1, duration);
 					});
 				}
 			}.timedLoop(0, 2, 4);
