@@ -41,10 +41,10 @@ public class ChainedRedstoneLampBlock extends Block {
 	@Override
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moving) {
 		if (!level.f_46443_) {
-			boolean flag = state.m_61143_(LIT);
+			boolean lit = state.m_61143_(LIT);
 			// Turning off waits 4 ticks and is checked again in m_213897_.
-			if (flag != level.m_276867_(pos)) {
-				if (flag) {
+			if (lit != level.m_276867_(pos)) {
+				if (lit) {
 					level.m_186460_(pos, this, 4);
 				} else {
 					level.m_7731_(pos, state.m_61122_(LIT), 2);

@@ -105,12 +105,12 @@ public class CreeperAnatomyBlock extends Block implements SimpleWaterloggedBlock
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only a source or flowing water of the plain water fluid counts; other fluids leave the
         // block dry.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // FACING is the opposite of the way the player looks, so the front turns toward whoever
         // placed it.
         return (super.m_5573_(context)
                 .m_61124_(FACING, context.m_8125_().m_122424_())
-                .m_61124_(WATERLOGGED, flag)
+                .m_61124_(WATERLOGGED, waterlogged)
         );
     }
 

@@ -114,10 +114,10 @@ public class CrimsonPetalsBlock extends BushBlock implements BonemealableBlock {
 
     @Override
     public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
-        int i = state.m_61143_(AMOUNT);
-        if (i < 4) {
+        int amount = state.m_61143_(AMOUNT);
+        if (amount < 4) {
             // Flag 2 sends the change to clients but does not update neighbours.
-            level.m_7731_(pos, state.m_61124_(AMOUNT, i + 1), 2);
+            level.m_7731_(pos, state.m_61124_(AMOUNT, amount + 1), 2);
         }
         else {
             // When full, each bonemeal drops one petal item at the block instead of growing it.

@@ -146,17 +146,17 @@ public class GrimstoneCarvingBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// The flag is set only when the fluid type at the target position equals Fluids.f_76193_.
+		// The waterlogged is set only when the fluid type at the target position equals Fluids.f_76193_.
 		// Other fluids leave it false.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// A click on a top or bottom face makes a floor or ceiling carving, turned by the value
 		// from context.m_8125_(). A side click makes a wall carving that faces the clicked face.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
 			// When the opposite of the clicked face is UP, the block is attached to a ceiling.
 			// Otherwise it is attached to the floor.
-			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);
 		}
-		return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	/**

@@ -53,8 +53,8 @@ public class MustyGrassBlockBlock extends GrassBlock implements BonemealableBloc
 		BlockState blockstate = level.m_8055_(blockpos);
 		if (blockstate.m_60819_().m_76186_() == 8)
 			return false;
-		int i = LightEngine.m_284282_(level, state, pos, blockstate, blockpos, Direction.UP, blockstate.m_60739_(level, blockpos));
-		return i < level.m_7469_();
+		int opacity = LightEngine.m_284282_(level, state, pos, blockstate, blockpos, Direction.UP, blockstate.m_60739_(level, blockpos));
+		return opacity < level.m_7469_();
 	}
 
 	// Like m_56823_, but also refuses spreading under water

@@ -201,7 +201,7 @@ public class NetheriteSpikeBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only still water source makes the spike waterlogged; flowing water does not.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 
 		// A click on a top or bottom face puts the spike on the floor or ceiling, facing the
 		// player's horizontal direction. A click on a side face makes a wall spike facing away
@@ -209,9 +209,9 @@ public class NetheriteSpikeBlock extends Block implements SimpleWaterloggedBlock
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
 			// Clicking the underside of a block gives the direction UP, whose opposite is DOWN, so
 			// that case becomes FLOOR. Only clicking the top face gives CEILING.
-			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);	
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, waterlogged);	
 		} else {
-			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
+			return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 		}
 	}
 

@@ -137,9 +137,9 @@ public class RedCrossShieldDecoBlock extends Block implements SimpleWaterloggedB
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// The flag is true only for a water source in the clicked cell. Flowing water does not
+		// The waterlogged is true only for a water source in the clicked cell. Flowing water does not
 		// match the source fluid, so the shield is placed dry in it.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Clicking a top or bottom face gives a floor or ceiling mount turned toward the player's
 		// horizontal direction. Clicking a side face mounts the shield on a wall facing away from
 		// that face.
@@ -147,11 +147,11 @@ public class RedCrossShieldDecoBlock extends Block implements SimpleWaterloggedB
 				? super.m_5573_(context)
 						.m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 						.m_61124_(FACING, context.m_8125_())
-						.m_61124_(WATERLOGGED, flag)
+						.m_61124_(WATERLOGGED, waterlogged)
 				: super.m_5573_(context)
 						.m_61124_(FACE, AttachFace.WALL)
 						.m_61124_(FACING, context.m_43719_())
-						.m_61124_(WATERLOGGED, flag);
+						.m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override

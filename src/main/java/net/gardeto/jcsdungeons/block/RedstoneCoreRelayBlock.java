@@ -118,11 +118,11 @@ public class RedstoneCoreRelayBlock extends Block {
         if (!level.f_46443_) {
             this.updatePowerStrength(level, pos, state);
             state = level.m_8055_(pos);
-            boolean flag = state.m_61143_(LIT);
+            boolean lit = state.m_61143_(LIT);
             // Turning on happens at once, but turning off is delayed 4 ticks and checked again in
             // the scheduled tick, so brief gaps in power don't make the light flicker.
-            if (flag != level.m_276867_(pos)) {
-                if (flag) {
+            if (lit != level.m_276867_(pos)) {
+                if (lit) {
                     level.m_186460_(pos, this, 4);
                 } else {
                     level.m_7731_(pos, state.m_61122_(LIT), 2);

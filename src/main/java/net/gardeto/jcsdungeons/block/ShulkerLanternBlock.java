@@ -52,11 +52,11 @@ public class ShulkerLanternBlock extends Block {
 	@Override
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moving) {
 		if (!level.f_46443_) {
-			boolean flag = state.m_61143_(LIT);
+			boolean lit = state.m_61143_(LIT);
 			// Turning on happens at once. Turning off is delayed 4 ticks and checked again in the
 			// tick handler, so a short gap in power does not make it flicker.
-			if (flag != level.m_276867_(pos)) {
-				if (flag) {
+			if (lit != level.m_276867_(pos)) {
+				if (lit) {
 					level.m_186460_(pos, this, 4);
 				} else {
 					// Flag 2 sends the change to clients without notifying neighbouring blocks.

@@ -89,8 +89,8 @@ public class SiltstoneFirePitBlock extends Block implements SimpleWaterloggedBlo
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// True only when the fluid at the placement position is exactly the water fluid type.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(WATERLOGGED, waterlogged);
 	}
 	
 	@Override
@@ -178,9 +178,9 @@ public class SiltstoneFirePitBlock extends Block implements SimpleWaterloggedBlo
 	public void m_214162_(BlockState pState, Level pLevel, BlockPos pPos, RandomSource pRand) {
 		// Each coordinate is the block corner plus a random offset in [0,1), placing the point
 		// inside the cell.
-		double d0 = (double) pPos.m_123341_() + pRand.m_188500_();
-		double d1 = (double) pPos.m_123342_() + pRand.m_188500_();
-		double d2 = (double) pPos.m_123343_() + pRand.m_188500_();
+		double x = (double) pPos.m_123341_() + pRand.m_188500_();
+		double y = (double) pPos.m_123342_() + pRand.m_188500_();
+		double z = (double) pPos.m_123343_() + pRand.m_188500_();
 
 		if (pState.m_61143_(LIT)) {
 			if (pState.m_61143_(WATERLOGGED)) {
@@ -192,7 +192,7 @@ public class SiltstoneFirePitBlock extends Block implements SimpleWaterloggedBlo
 			} else if(pLevel.m_6425_(pPos.m_7494_()).m_76178_() && pLevel.m_8055_(pPos.m_7494_()).m_60795_()) {
 				// Four particles share one random point, each with a small upward y speed.
 				for (int p = 0; p < 4; p++) {
-					pLevel.m_7106_(ParticleTypes.f_123762_, d0, d1, d2, 0, 0.0005D, 0.0D);
+					pLevel.m_7106_(ParticleTypes.f_123762_, x, y, z, 0, 0.0005D, 0.0D);
 				}
 				
 				pLevel.m_7106_(ParticleTypes.f_123744_, (double) pPos.m_123341_() + 0.5F, (double) pPos.m_123342_() + 0.6F, (double) pPos.m_123343_() + 0.5F, 0.0D, 0.0D, 0.0D);

@@ -93,9 +93,9 @@ public class StoutshroomsBlock extends BushBlock implements BonemealableBlock {
 	 */
 	@Override
 	public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
-		int i = state.m_61143_(AMOUNT);
-		if (i < 4) {
-			level.m_7731_(pos, state.m_61124_(AMOUNT, i + 1), 2);
+		int amount = state.m_61143_(AMOUNT);
+		if (amount < 4) {
+			level.m_7731_(pos, state.m_61124_(AMOUNT, amount + 1), 2);
 		} else {
 			m_49840_(level, pos, new ItemStack(this));
 		}

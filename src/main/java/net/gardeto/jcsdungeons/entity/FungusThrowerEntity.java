@@ -155,15 +155,15 @@ public class FungusThrowerEntity extends Piglin {
 
 	@Override
 	public boolean m_7327_(Entity target) {
-		boolean flag = super.m_7327_(target);
-		if (flag && target instanceof LivingEntity) {
+		boolean hurt = super.m_7327_(target);
+		if (hurt && target instanceof LivingEntity) {
 			// Effect length scales with local difficulty: a value of 2.0 gives 80 * 2 = 160 ticks.
 			// The cast truncates, so values below 1 give zero ticks.
-			float f = this.m_9236_().m_6436_(this.m_20183_()).m_19056_();
-			((LivingEntity) target).m_147207_(new MobEffectInstance(JcsDungeonsModMobEffects.NETHER_SPORES.get(), 80 * (int) f), this);
+			float difficulty = this.m_9236_().m_6436_(this.m_20183_()).m_19056_();
+			((LivingEntity) target).m_147207_(new MobEffectInstance(JcsDungeonsModMobEffects.NETHER_SPORES.get(), 80 * (int) difficulty), this);
 		}
 
-		return flag;
+		return hurt;
 	}
 
 }

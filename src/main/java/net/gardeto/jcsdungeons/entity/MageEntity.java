@@ -209,21 +209,21 @@ public class MageEntity extends SpellcasterIllager {
 	public void m_7895_(int wave, boolean unused) {
 		ItemStack itemstack = new ItemStack(Items.f_42383_);
 		Raid raid = this.m_37885_();
-		int i = 1;
+		int enchantLevel = 1;
 
 		// Waves past the raid's wave count for NORMAL difficulty raise both enchantment levels
 		// from 1 to 3.
 		if (wave > raid.m_37724_(Difficulty.NORMAL)) {
-			i = 3;
+			enchantLevel = 3;
 		}
 
 		// Roll against the raid's enchant odds, so higher odds make enchanted gear more likely; a
 		// value of 1 always passes.
-		boolean flag = this.random.m_188501_() <= raid.m_37783_();
-		if (flag) {
+		boolean enchant = this.random.m_188501_() <= raid.m_37783_();
+		if (enchant) {
 			Map<Enchantment, Integer> map = Maps.newHashMap();
-			map.put(Enchantments.f_44977_, i);
-			map.put(Enchantments.f_44980_, i);
+			map.put(Enchantments.f_44977_, enchantLevel);
+			map.put(Enchantments.f_44980_, enchantLevel);
 			EnchantmentHelper.m_44865_(map, itemstack);
 		}
 
@@ -268,10 +268,10 @@ public class MageEntity extends SpellcasterIllager {
 			if (!super.m_8036_()) {
 				return false;
 			} else {
-				int i = MageEntity.this.m_9236_().m_45971_(MageCloneEntity.class, this.cloneCountTargeting, MageEntity.this, MageEntity.this.m_20191_().m_82400_(16)).size();
+				int clones = MageEntity.this.m_9236_().m_45971_(MageCloneEntity.class, this.cloneCountTargeting, MageEntity.this, MageEntity.this.m_20191_().m_82400_(16)).size();
 				// Only casts when no clone is within 16 blocks; with five spawned per cast, the
 				// next cast waits until they are all gone or out of range.
-				return i < 1;
+				return clones < 1;
 			}
 		}
 
@@ -387,10 +387,10 @@ public class MageEntity extends SpellcasterIllager {
 			if (!super.m_8036_()) {
 				return false;
 			} else {
-				int i = MageEntity.this.m_9236_().m_45971_(AbstractIllager.class, this.enchantCountTargeting, MageEntity.this, MageEntity.this.m_20191_().m_82400_(12)).size();
+				int illagers = MageEntity.this.m_9236_().m_45971_(AbstractIllager.class, this.enchantCountTargeting, MageEntity.this, MageEntity.this.m_20191_().m_82400_(12)).size();
 				// Needs more than one illager in range; the mage counts itself, so at least one
 				// other illager must be nearby.
-				return i > 1;
+				return illagers > 1;
 			}
 		}
 
@@ -413,14 +413,14 @@ public class MageEntity extends SpellcasterIllager {
 				if (livingentity instanceof AbstractIllager) {
 					// The result is cast to int, so it falls in 1 to 3 in practice; the final else
 					// branch is reached only if the cast yields a value outside those three.
-					int i = (int) Mth.m_216263_(MageEntity.this.random, 1, 4);
-					if (i == 1) {
+					int buff = (int) Mth.m_216263_(MageEntity.this.random, 1, 4);
+					if (buff == 1) {
 						// A duration of -1 makes the effect infinite, so the buff stays until
 						// removed.
 						livingentity.m_147207_(new MobEffectInstance(MobEffects.f_19606_, -1, 0), MageEntity.this);
-					} else if (i == 2) {
+					} else if (buff == 2) {
 						livingentity.m_147207_(new MobEffectInstance(MobEffects.f_19596_, -1, 0), MageEntity.this);
-					} else if (i == 3) {
+					} else if (buff == 3) {
 						livingentity.m_147207_(new MobEffectInstance(MobEffects.f_19600_, -1, 0), MageEntity.this);
 					} else {
 						livingentity.m_147207_(new MobEffectInstance(MobEffects.f_19605_, -1, 0), MageEntity.this);

@@ -132,11 +132,11 @@ public class OwnableEffectCloud extends Entity implements TraceableEntity {
 	 */
 	@Override
 	public void m_6210_() {
-		double d0 = this.m_20185_();
-		double d1 = this.m_20186_();
-		double d2 = this.m_20189_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
 		super.m_6210_();
-		this.m_6034_(d0, d1, d2);
+		this.m_6034_(x, y, z);
 	}
 
 	public float getRadius() {
@@ -219,45 +219,45 @@ public class OwnableEffectCloud extends Entity implements TraceableEntity {
 			}
 			
 			ParticleOptions particle = getParticle();
-			int j;
-			float f1;
+			int count;
+			float spread;
 			if (waiting) {
-				j = 2;
-				f1 = 0.2F;
+				count = 2;
+				spread = 0.2F;
 			} else {
 				// One particle per unit of area rounded up: radius 3 gives ceil(28.27) = 29.
-				j = Mth.m_14167_((float) Math.PI * radius * radius);
-				f1 = radius;
+				count = Mth.m_14167_((float) Math.PI * radius * radius);
+				spread = radius;
 			}
 
-			for (int j1 = 0; j1 < j; ++j1) {
-				float f3 = f_19796_.m_188501_() * ((float) Math.PI * 2F);
+			for (int n = 0; n < count; ++n) {
+				float angle = f_19796_.m_188501_() * ((float) Math.PI * 2F);
 				// The square root of the random value spreads points evenly over the disc's area.
-				float f4 = Mth.m_14116_(f_19796_.m_188501_()) * f1;
-				double d1 = this.m_20185_() + (double) (Mth.m_14089_(f3) * f4);
-				double d2 = this.m_20186_();
-				double d3 = this.m_20189_() + (double) (Mth.m_14031_(f3) * f4);
-				double d4;
-				double d5;
-				double d6;
+				float distance = Mth.m_14116_(f_19796_.m_188501_()) * spread;
+				double px = this.m_20185_() + Mth.m_14089_(angle) * distance;
+				double py = this.m_20186_();
+				double pz = this.m_20189_() + Mth.m_14031_(angle) * distance;
+				double vx;
+				double vy;
+				double vz;
 				if (particle.m_6012_() == ParticleTypes.f_123811_) {
 					// Half of the waiting particles are drawn white. The colour's RGB bytes are
 					// scaled to 0..1 in the three velocity arguments.
-					int k1 = waiting && f_19796_.m_188499_() ? 16777215 : this.getColor();
-					d4 = (k1 >> 16 & 255) / 255.0F;
-					d5 = (k1 >> 8 & 255) / 255.0F;
-					d6 = (k1 & 255) / 255.0F;
+					int color = waiting && f_19796_.m_188499_() ? 16777215 : this.getColor();
+					vx = (color >> 16 & 255) / 255.0F;
+					vy = (color >> 8 & 255) / 255.0F;
+					vz = (color & 255) / 255.0F;
 				} else if (waiting) {
-					d4 = 0.0D;
-					d5 = 0.0D;
-					d6 = 0.0D;
+					vx = 0.0D;
+					vy = 0.0D;
+					vz = 0.0D;
 				} else {
-					d4 = (0.5D - f_19796_.m_188500_()) * 0.15D;
-					d5 = (double) 0.01F;
-					d6 = (0.5D - f_19796_.m_188500_()) * 0.15D;
+					vx = (0.5D - f_19796_.m_188500_()) * 0.15D;
+					vy = 0.01F;
+					vz = (0.5D - f_19796_.m_188500_()) * 0.15D;
 				}
 
-				m_9236_().m_7107_(particle, d1, d2, d3, d4, d5, d6);
+				m_9236_().m_7107_(particle, px, py, pz, vx, vy, vz);
 			}
 		} else {
 			if (f_19797_ >= waitTime + duration) {
@@ -312,12 +312,12 @@ public class OwnableEffectCloud extends Entity implements TraceableEntity {
 						for (LivingEntity entity : list1) {
 							if (getOwner() != entity && !victims.containsKey(entity)
 									&& entity.m_5801_()) {
-								double d0 = entity.m_20185_() - this.m_20185_();
-								double d1 = entity.m_20189_() - this.m_20189_();
-								double d2 = d0 * d0 + d1 * d1;
+								double dx = entity.m_20185_() - this.m_20185_();
+								double dz = entity.m_20189_() - this.m_20189_();
+								double distanceSq = dx * dx + dz * dz;
 								// The box query is square, so this keeps only entities within the
 								// circle on X and Z. Height is not compared.
-								if (d2 <= (double) (radius * radius)) {
+								if (distanceSq <= radius * radius) {
 									victims.put(entity, f_19797_ + reapplicationDelay);
 
 									for (MobEffectInstance effect : list) {
