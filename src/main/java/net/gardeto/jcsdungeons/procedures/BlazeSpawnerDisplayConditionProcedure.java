@@ -8,6 +8,6 @@ public class BlazeSpawnerDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// False for any entity that is not a blaze spawner.
-		return (entity instanceof BlazeSpawnerEntity _datEntBool000 && _datEntBool000.m_20088_().m_135370_(BlazeSpawnerEntity.DATA_canSummon)) == true;
+		return (entity instanceof BlazeSpawnerEntity spawner && spawner.m_20088_().m_135370_(BlazeSpawnerEntity.DATA_canSummon)) == true;
 	}
 }

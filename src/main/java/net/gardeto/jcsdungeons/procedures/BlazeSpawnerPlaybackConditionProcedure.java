@@ -8,6 +8,6 @@ public class BlazeSpawnerPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only while a summon is in progress, which drives the playback animation.
-		return (entity instanceof BlazeSpawnerEntity _datEntBool000 && _datEntBool000.m_20088_().m_135370_(BlazeSpawnerEntity.DATA_isCurrentlySpawningMob)) == true;
+		return (entity instanceof BlazeSpawnerEntity spawner && spawner.m_20088_().m_135370_(BlazeSpawnerEntity.DATA_isCurrentlySpawningMob)) == true;
 	}
 }

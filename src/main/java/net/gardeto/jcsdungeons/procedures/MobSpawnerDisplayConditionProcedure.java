@@ -9,6 +9,6 @@ public class MobSpawnerDisplayConditionProcedure {
 			return false;
 		// Anything other than a MobSpawnerEntity yields false. Otherwise the result follows the
 		// synched DATA_canSummon value.
-		return ((entity instanceof MobSpawnerEntity _datEntBool0 ? _datEntBool0.m_20088_().m_135370_(MobSpawnerEntity.DATA_canSummon) : false) == true);
+		return ((entity instanceof MobSpawnerEntity spawner ? spawner.m_20088_().m_135370_(MobSpawnerEntity.DATA_canSummon) : false) == true);
 	}
 }

@@ -8,6 +8,6 @@ public class MobSpawnerPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only while the spawner is in its summon phase; any other entity gives false.
-		return (entity instanceof MobSpawnerEntity _datEntBool && _datEntBool.m_20088_().m_135370_(MobSpawnerEntity.DATA_isCurrentlySpawningMob));
+		return (entity instanceof MobSpawnerEntity spawner && spawner.m_20088_().m_135370_(MobSpawnerEntity.DATA_isCurrentlySpawningMob));
 	}
 }
